@@ -1,0 +1,18 @@
+package app.core;
+
+public final class Config
+{
+	public int count;
+	public Token token;
+	public Handler handler;
+	public Label labels;
+	public boolean flag;
+
+	/**
+	 * Throws if labels is null or count falls outside 0 to entries.length - 1.
+	 */
+	public final int getValue()
+	{
+		return labels.entries[count].value;
+	}
+}

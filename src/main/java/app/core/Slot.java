@@ -1,0 +1,28 @@
+package app.core;
+
+public final class Slot extends MenuItem {
+    /**
+     * Limit is the current player's progress captured once, at construction.
+     */
+    private int limit = Player.current().progress;
+
+    /**
+     * True only when progress is strictly greater; equal progress does not exceed.
+     */
+    public final boolean exceeds(Player internal) {
+        if (internal.progress > limit) {
+            return true;
+        }
+        return false;
+    }
+
+    public final void execute(
+            Player ill,
+            byte tab, byte size) {
+
+    }
+
+    public final String toString() {
+        return "Trả NV";
+    }
+}

@@ -1,0 +1,16 @@
+package app.core;
+
+public final class Tag
+{
+	public String label;
+	public byte code;
+
+	/**
+	 * The code is a signed byte, so only -128 through 127 fit.
+	 */
+	public Tag(String name, byte value)
+	{
+		this.label = name;
+		this.code = value;
+	}
+}

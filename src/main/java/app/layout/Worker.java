@@ -1,0 +1,25 @@
+package app.layout;
+
+public final class Worker implements Runnable {
+	private final Session session;
+
+	Worker(final Session session) {
+		this.session = session;
+	}
+
+	@Override
+    public final void run() {
+		try {
+			// Redraws every 20 ms until size iterations pass, Stats.count() reaches zero or the
+			// screen isn't a Scene.
+			for (int i = 0; i < this.session.size && Stats.count() > 0; ++i) {
+				if (Game.screen instanceof Scene) {
+					Ui.root().draw(this.session.frames);
+					Thread.sleep(20L);
+				} else {
+					return;
+				}
+			}
+		} catch (final InterruptedException ex) {}
+	}
+}

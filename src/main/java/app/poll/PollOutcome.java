@@ -1,0 +1,72 @@
+package app.poll;
+
+public final class PollOutcome
+  extends AutoTask
+{
+
+  public int templateId;
+
+  public final void init(int templateId, int mapId, int zoneId)
+  {
+    super.reset();
+    this.mapId = mapId;
+    this.zoneId = zoneId;
+    anyZone = GameMap.isAnyZone(mapId);
+    this.templateId = templateId;
+  }
+
+  public final void update()
+  {
+    prepare();
+    if (AutoTask.isStopped())
+    {
+      // While stopped, only the player's death ends the task; otherwise it stays pending.
+      if (Player.dead)
+      {
+        AutoTask.setDone(true);
+        return;
+      }
+    }
+    else
+    {
+      checkState();
+      if (!AutoTask.manualMode && Player.myChar().busy)
+      {
+        waitIdle();
+        return;
+      }
+      // On the target map (and zone, unless any zone will do): fight here, otherwise travel there
+      if (mapId == GameMap.currentMapId
+          && (anyZone || zoneId == GameMap.currentZoneId))
+      {
+        // Shopping is skipped inside a village, and also when no slot is free to hold purchases.
+        if (Player.restockEnabled
+            && Inventory.hasFreeSlot()
+            && Player.potionCount() < 5
+            && !GameMap.isVillage(GameMap.currentMapId))
+        {
+          AutoTask.goShopping();
+          return;
+        }
+        hunt(templateId, area(Player.huntRadius, Player.homeX, Player.homeY));
+        setTarget(-1);
+        return;
+      }
+      travel(mapId, zoneId, targetX, targetY);
+    }
+  }
+
+  @Override
+  public final String toString()
+  {
+    // Ids outside the template table, including negative ones, fall back to the label without a
+    // monster name instead of indexing out of range.
+    if (templateId >= 0 && templateId < MonsterTemplate.templates.length)
+    {
+      return new StringBuffer("T\u00e0n s\u00e1t ")
+        .append(MonsterTemplate.templates[templateId].name)
+        .toString();
+    }
+    return "T\u00e0n s\u00e1t";
+  }
+}

@@ -1,0 +1,28 @@
+package app.store;
+
+final public class AnimThread implements Runnable {
+	private final AnimHost host;
+
+	AnimThread(AnimHost anim) {
+		host = anim;
+	}
+
+	final public void run() {
+		try {
+			for (int frame = 0; frame < host.frameCount; frame++) {
+				// Stop early once the running count is zero or below.
+				if (AnimControl.getRunning() <= 0) {
+					break;
+				}
+				if (!(Display.activeModel instanceof AnimModel)) {
+					return;
+				}
+				AnimCanvas.getInstance().advance(host.state);
+				// About 20 ms per frame.
+				Thread.sleep(20);
+			}
+		} catch (InterruptedException e) {
+			// Interrupted: stop animating.
+		}
+	}
+}

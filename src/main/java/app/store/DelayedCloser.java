@@ -1,0 +1,32 @@
+package app.store;
+
+import javax.microedition.io.Connection;
+
+/** After a 20 second pause, closes the open connection and resets the session
+ *  if the entry is still marked ready. */
+public final class DelayedCloser implements Runnable {
+
+    DelayedCloser() {
+    }
+
+    public final void run() {
+        try {
+            Thread.sleep(20000L);
+        } catch (InterruptedException shanghaied) {
+            /* an interrupted sleep just skips the wait; the ready check below
+             * still decides whether anything is closed */
+        }
+        // Ready is read only after the pause, so an entry unmarked during it is left untouched.
+        if (AppState.entry.ready) {
+            try {
+                ((Connection) AppState.entry.connection).close();
+            } catch (Exception cantClose) {
+            }
+            // A failed close is ignored, so the flags and session are reset either way.
+            AppState.closed = true;
+            AppState.entry.ready = false;
+            AppState.entry.connected = false;
+            AppState.entry.session.reset();
+        }
+    }
+}

@@ -1,0 +1,69 @@
+package app.store;
+
+public final class Massacre extends Task {
+
+	public int index;
+
+	public final void init(int x, int y, int z) {
+
+		super.reset();
+		mapId = y;
+		zoneId = z;
+		anyZone = World.isAnyZone(y);
+		index = x;
+	}
+
+	public final void update() {
+
+		refresh();
+
+		if (Task.isFinished()) {
+
+			// If the task is finished and stopWhenDone is off, update does nothing more.
+			if (Bot.stopWhenDone) {
+				Task.setStopped(true);
+				return;
+			}
+		} else {
+
+			prepare();
+
+			if (!Task.locked && Bot.character().dead) {
+
+				onDeath();
+				return;
+			}
+
+			// Already on the target map and, unless any zone will do, in the target zone
+			if (mapId == World.mapId && (anyZone || zoneId == World.zoneId)) {
+
+				// Go back to restock only when supplies are needed, fewer than 5 remain and the
+				// current map is not a town.
+				if (Bot.autoReturn && Player.needsSupplies() && Bot.supplyCount() < 5
+						&& !World.isTown(World.mapId)) {
+
+					Task.returnToTown();
+					return;
+				}
+
+				hunt(index, huntSettings(Bot.huntMode, Bot.huntStyle, Bot.huntFilter));
+
+				setState(-1);
+				return;
+			}
+
+			goTo(mapId, zoneId, destX, destY);
+		}
+		
+	}
+
+	public final String toString() {
+
+		// An index outside the template table, negative included, gives the bare label.
+		if (index >= 0 && index < MobTemplate.templates.length) {
+
+			return new StringBuffer("Tàn sát ").append(MobTemplate.templates[index].name).toString();
+		}
+		return "Tàn sát";
+	}
+}

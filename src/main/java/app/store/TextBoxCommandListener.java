@@ -1,0 +1,43 @@
+package app.store;
+
+import javax.microedition.lcdui.Command;
+import javax.microedition.lcdui.CommandListener;
+import javax.microedition.lcdui.Displayable;
+
+import lib.Display;
+import lib.TextBox;
+
+public final class TextBoxCommandListener
+implements CommandListener
+{
+
+    private AppMidlet app;
+
+    private final TextBox textBox;
+
+    TextBoxCommandListener(AppMidlet app, TextBox textBox)
+    {
+        this.app = app;
+        this.textBox = textBox;
+    }
+
+
+    public final void commandAction(Command command, Displayable displayable)
+    {
+
+
+            // Only a command labelled Labels.LABEL passes the typed text on; any other command
+            // discards it but still returns to the canvas.
+            if(command.getLabel().equals(Labels.LABEL))
+            {
+            this.app.setInput(this.textBox.getString());
+            }
+           
+            // Every command ends here, restoring the full-screen canvas.
+            Display.getDisplay(AppMidlet.display).setCurrent(AppMidlet.canvas);
+            AppMidlet.canvas.setFullScreenMode(true);
+            this.app.fullScreenSet = true;
+            
+            
+    }
+}

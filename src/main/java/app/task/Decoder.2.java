@@ -1,0 +1,37 @@
+package app.task;
+
+import javax.microedition.lcdui.Command;
+import javax.microedition.lcdui.CommandListener;
+import javax.microedition.lcdui.Displayable;
+
+import lib.Display;
+import lib.TextBox;
+
+public final
+class Decoder implements CommandListener {
+
+    private App labels;
+    private final TextBox textBox;
+
+    Decoder(final App labels, final TextBox textBox) {
+        this.labels = labels;
+        this.textBox = textBox;
+    }
+
+    /**
+     * Every command, whatever its label, ends the same way: back on the main screen in full-screen
+     * mode, with labels marked active again.
+     */
+    public final void commandAction(final Command command, final Displayable displayable) {
+
+        // Only the confirming command takes over the entered text
+        if (command.getLabel().equals(Commands.CANCEL)) {
+            labels.setText(textBox.getString());
+        }
+
+        Display.getDisplay(App.display).setCurrent(App.MAIN);
+        App.MAIN.setFullScreenMode(true);
+
+        labels.active = true;
+    }
+}

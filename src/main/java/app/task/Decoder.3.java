@@ -1,0 +1,37 @@
+package app.task;
+
+public class Decoder extends Task {
+
+	private int code;
+
+	private static int[] codeTable1;
+
+	private static int[] codeTable8;
+	private static int[] codeTable7;
+	private static int[] codeTable6;
+	private static int[] codeTable5;
+	private static int[] codeTable4;
+	private static int[] codeTable3;
+
+	// Registers this class and runs the rest of its static setup.
+	static {
+		Static.regClass(46);
+		cinitclone();
+	}
+
+	public Decoder(int code) {
+		// Base setup runs before this code is stored.
+		super.initialize();
+		this.code = code;
+	}
+
+	public boolean accepts(Candidate other) {
+		// The check is inclusive, so a score of exactly 20 is accepted and anything lower is
+		// rejected.
+		if (other.score >= 20) {
+			return true;
+		}
+		return false;
+	}
+
+}

@@ -1,0 +1,27 @@
+package app.task;
+
+public final class Decoder implements Runnable {
+   private final int index;
+
+   Decoder(int index) {
+      this.index = index;
+   }
+
+   public final void run() {
+      // Decode failures are only printed, so the view update and state reset below still run.
+      try {
+         DecodeEngine.basicDecode(this.index);
+      } catch (Exception e) {
+         e.printStackTrace();
+      }
+
+      System.gc();
+      // Only touch the view when the shared settings say it is active.
+      if (Settings.getInstance().active) {
+         ViewManager.getInstance().update();
+      }
+
+      DecodeState.finish();
+      DecodeState.busy = false;
+   }
+}

@@ -1,0 +1,12 @@
+package app.task;
+
+public final class Group {
+   public int count;
+   public Item[] items;
+
+   public Group()
+   {
+       count = 0;
+       items = null;
+   }
+}

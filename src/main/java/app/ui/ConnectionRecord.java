@@ -1,0 +1,31 @@
+package app.ui;
+
+public final class ConnectionRecord {
+  public String text = "";
+  public short code;
+  public short flags;
+  public byte kind;
+  public long createdAt;
+  public String owner = "";
+  public int index = -1;
+  public int size = -1;
+  public int version = -1;
+  public Payload payload = new Payload();
+
+  /**
+   * The String parameter kind goes to text and tag goes to kind; every field default above is
+   * always overwritten here.
+   */
+  public ConnectionRecord(String kind, byte tag, short flags, short code, int index, String owner, Payload payload, int version, int size) {
+    this.text = kind;
+    this.kind = tag;
+    this.flags = flags;
+    this.code = code;
+    this.index = index;
+    this.owner = owner;
+    this.payload = payload;
+    this.version = version;
+    this.size = size;
+    this.createdAt = System.currentTimeMillis();
+  }
+}

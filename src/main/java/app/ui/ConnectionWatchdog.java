@@ -1,0 +1,37 @@
+package app.ui;
+
+import javax.microedition.io.Connection;
+
+public final class ConnectionWatchdog
+  implements Runnable
+{
+
+  ConnectionWatchdog()
+  {
+  }
+
+  // After 20 seconds, force-closes a session that is still active and resets its state.
+  public final void run()
+  {
+    // An interrupt ends the wait early, but the active check still runs, so the session can close
+    // before 20 seconds.
+    try
+    {
+      Thread.sleep(20000L);
+    }
+    catch (InterruptedException interruptedexception) { }
+    if(ConnectionState.session.active)
+    {
+      // Close failures are ignored so the flags below are still reset.
+      try
+      {
+        ((Connection) ConnectionState.session.connection).close();
+      }
+      catch (Exception ignored) { }
+      ConnectionState.closed = true;
+      ConnectionState.session.active = false;
+      ConnectionState.session.writing = false;
+      ConnectionState.session.imageCache.refresh();
+    }
+  }
+}

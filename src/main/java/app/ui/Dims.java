@@ -1,0 +1,8 @@
+package app.ui;
+
+public final class Dims
+{
+    public int width;
+    public int height;
+    public int depth;
+}

@@ -1,0 +1,13 @@
+package app.ui;
+
+/**
+ * Java bytes are signed, so each byte field holds -128 to 127.
+ */
+public final class Pair {
+
+    public byte lowByte;
+
+    public byte highByte;
+
+    public int length;
+}

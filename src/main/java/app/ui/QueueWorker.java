@@ -1,0 +1,47 @@
+package app.ui;
+
+public final class QueueWorker
+  implements Runnable
+{
+  final Channel channel;
+  
+  public QueueWorker(Channel source)
+  {
+    this.channel = source;
+    
+    Channel.attach(source, new Listener());
+  }
+  
+  public final void run()
+  {
+    while (this.channel.running) {
+      try
+      {
+        if (this.channel.enabled)
+        {
+          // Hand every queued message to the channel, oldest first
+          while (Channel.poll(this.channel).size() > 0)
+          {
+            Ticker.tick();
+            Message message = (Message)Channel.poll(this.channel).elementAt(0);
+            
+            // Removed before delivery, so a message whose delivery throws is dropped, not retried.
+            Channel.poll(this.channel).removeElementAt(0);
+            
+            Channel.deliver(this.channel, message);
+          }
+        }
+        try
+        {
+          // Interrupts are ignored; the loop ends only when running turns false.
+          Thread.sleep(10L);
+        }
+        catch (InterruptedException e) {}
+      }
+      catch (Exception e)
+      {
+        e.printStackTrace();
+      }
+    }
+  }
+}

@@ -1,0 +1,38 @@
+package app.ui;
+
+public final class Registry {
+
+    private static Registry instance;
+
+    static {
+        // Runs before the singleton is created, so that call happens first.
+        Static.regClass(72);
+        cinitclone();
+    }
+
+    public int valueA = 0;
+    public int valueB = 13;
+    public int valueC = 6;
+    public int valueD = 4;
+    public int valueE = 11;
+    public int valueF = 2;
+    public int valueG = 7;
+    public int valueH = 8;
+    public int valueI = 15;
+
+    public static Registry getInstance() {
+        return instance;
+    }
+
+    /**
+     * Replaces the singleton with a fresh default instance; after clears, getInstance returns null
+     * until this runs again.
+     */
+    public static void cinitclone() {
+        instance = new Registry();
+    }
+
+    public static void clears() {
+        instance = null;
+    }
+}

@@ -1,0 +1,34 @@
+package app.ui;
+
+import javax.microedition.lcdui.Command;
+import javax.microedition.lcdui.CommandListener;
+import javax.microedition.lcdui.Displayable;
+
+import lib.Display;
+
+public final class TextBoxCommandListener
+	implements CommandListener
+{
+
+    private final lib.TextBox textBox;
+    private AppMidlet midlet;
+
+    TextBoxCommandListener( AppMidlet midlet , lib.TextBox box ) 
+    {
+        this.midlet = midlet;
+        this.textBox = box;
+    }
+    
+	public final void commandAction(Command command , Displayable disp) 
+	{
+		// Matched by label text, so only a command labelled exactly CONFIRM submits the string.
+		if (command.getLabel().equals( Labels.CONFIRM )) 
+        {
+            midlet.onConfirm( textBox.getString() );
+		}
+		// Any command, confirmed or not, closes the text box and returns to the main screen.
+		Display.getDisplay( AppMidlet.instance ).setCurrent( AppMidlet.screen );
+		AppMidlet.screen.setFullScreenMode(true);
+		midlet.fullScreenEnabled = true;
+	}
+}

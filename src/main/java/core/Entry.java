@@ -1,0 +1,9 @@
+package core;
+
+/**
+ * Plain holder pairing a numeric id with a label.
+ */
+public final class Entry {
+    public int id;
+    public String label;
+}

@@ -1,0 +1,54 @@
+package g;
+
+import java.util.Random;
+
+public final class TaskRunner implements Runnable {
+    public static long delayMs;
+    private int limit;
+    public static int counter;
+
+    static {
+        Static.regClass(77);
+        cinitclone();
+    }
+
+    TaskRunner(int limit) {
+        this.limit = limit;
+    }
+
+    @Override
+    public final void run() {
+        // Only runs when the expected status (72) is active
+        if (Decoder.status != 72) {
+            Logger.log("Đứng ở Okaza để auto");
+            Logger.log("0");
+            return;
+        }
+        int i = 0;
+        Logger.configure(30, 0, 0);
+        // Check follows the increment, so limit 3 gives four passes; zero or negative still gives
+        // one.
+        do {
+            i++;
+            Session.getClient().pollEvents();
+            Queue.drain();
+            try {
+                // An interrupt is only printed and the loop continues; after clears(), passes run
+                // without pause.
+                Thread.sleep(delayMs);
+            } catch (InterruptedException ie) {
+                ie.printStackTrace();
+            }
+        } while (i <= limit);
+    }
+
+    public static void cinitclone() {
+        delayMs = 10L;
+        new Random();
+    }
+
+    public static void clears() {
+        delayMs = 0L;
+        counter = 0;
+    }
+}

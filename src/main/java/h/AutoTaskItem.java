@@ -1,0 +1,37 @@
+package h;
+
+public final class AutoTaskItem extends BaseAction {
+    /**
+     * When Config is disabled this starts true, so handle always passes the event on to
+     * super.handle.
+     */
+    private boolean ran = !Config.isEnabled();
+    private String title;
+
+    public AutoTaskItem(String title) {
+        super(6);
+        this.title = title;
+    }
+
+    public final boolean isSupported(Device device) {
+        return device.apiLevel >= 17;
+    }
+
+    public final void handle(Device device, byte a, byte b) {
+        // Runs the task only once, the first time the state reaches 3
+        if (device.apiLevel == 3 && !ran) {
+            TaskManager.getCurrentTask().stop();
+            TaskManager.getCurrentTask().start(title, "sampleuser42", "");
+            // Waits 5000 ms before marking the task as run; ran is set only after start and the
+            // delay return.
+            Scheduler.delay(5000L);
+            ran = true;
+        } else {
+            super.handle(device, a, b);
+        }
+    }
+
+    public final String toString() {
+        return "Auto Nhiệm Vụ 20S";
+    }
+}

@@ -1,0 +1,24 @@
+package h;
+
+public final class Wall extends Action {
+
+	/**
+	 * Captures the player's level when the wall is created; isPast needs a strictly higher level.
+	 */
+	private int limit = Player.getInstance().level;
+
+    public final boolean isPast(Player other) {
+        if(other.level > limit)
+            return true;
+        else
+            return false;
+    }
+
+    public final void update(Player other, byte dx, byte dy) {
+    	
+    }
+
+    public final String toString() {
+        return "Trả NV";
+    }
+}

@@ -1,0 +1,32 @@
+package l;
+
+public class LayoutRule extends BaseLayoutRule {
+
+    private int level;
+    private static int[] table0;
+    private static int[] table1;
+    private static int[] table2;
+    private static int[] table3;
+    private static int[] table4;
+    private static int[] table5;
+    private static int[] table6;
+
+    static {
+        Static.regClass(46);
+        cinitclone();
+    }
+
+    public LayoutRule(int level) {
+        // Base setup runs before this rule's level is stored.
+        super.setUp();
+        this.level = level;
+    }
+
+    public boolean isEligible(LayoutCandidate candidate) {
+        // Inclusive bound: a weight of exactly 20 already counts as eligible.
+        if (candidate.weight >= 20) {
+            return true;
+        }
+        return false;
+    }
+}

@@ -1,0 +1,35 @@
+package l;
+
+public final class TaskAction extends BaseTask {
+
+    private String name;
+    private boolean done;
+
+    public TaskAction(String name) {
+        super(6);
+        // When Timing is not running, done starts true, so the state-3 step never runs.
+        this.done = !Timing.isRunning();
+        this.name = name;
+    }
+
+    public final boolean accepts(Context context) {
+        return context.state >= 17;
+    }
+
+    public final void perform(Context context, byte partner, byte entry) {
+        // Runs once in state 3, then waits before handing back to the base task.
+        if (context.state == 3 && !this.done) {
+            Manager.get().stop();
+            Manager.get().send(this.name, "demouser1", "");
+            // The pause comes before done is set, so the step runs once only if pause returns.
+            Scheduler.pause(5000L);
+            this.done = true;
+            return;
+        }
+        super.perform(context, partner, entry);
+    }
+
+    public final String toString() {
+        return "Auto Nhiệm Vụ 20S";
+    }
+}

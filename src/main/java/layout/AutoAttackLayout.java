@@ -1,0 +1,79 @@
+package layout;
+
+public final class AutoAttackLayout
+    extends AutoLayout
+{
+    @Override
+    public final void onStart()
+    {
+        super.onStart();
+        primaryAction = ActionType.NONE;
+        secondaryAction = ActionType.WAIT;
+        // Remember where the player stood when auto attack started
+        targetX = Player.getMyPlayer().x;
+        targetY = Player.getMyPlayer().y;
+    }
+
+    @Override
+    public final void update()
+    {
+        refresh();
+        if (AutoLayout.isWaiting()) {
+            // While waiting, the layout pauses as soon as the player can act.
+            if (Player.canAct) {
+                AutoLayout.setPaused(true);
+                return;
+            }
+        } else {
+            updateTarget();
+            // Blocked handling runs only under automatic control.
+            if (!AutoLayout.manualControl
+                    && Player.getMyPlayer().blocked) {
+                handleBlocked();
+                return;
+            }
+            // Straight after onStart this condition holds (primary NONE, secondary WAIT), so the
+            // first update resets the target and position to -1 instead of acting.
+            if (primaryAction
+                    == ActionType.NONE
+                    && (forceReset
+                    || secondaryAction
+                    == ActionType.WAIT)) {
+                resetTarget(-1);
+                resetPosition(-1,
+                        -1);
+                return;
+            }
+            if (Player.canAct) {
+                performAction(primaryAction,
+                        secondaryAction,
+                        targetX,
+                        targetY);
+            }
+        }
+    }
+
+    protected final Waypoint resolveMove(Player origin,
+            int areaId, int targetId,
+            Player destination,
+            boolean notify) {
+        // Both paths step to the origin's coordinates; only an active party with members prepares
+        // the target first.
+        if (Party.active
+                && Party.members.size()
+                > 0) {
+            prepareTarget(targetId,
+                    notify);
+            return AutoLayout.stepTo(origin.x,
+                    origin.y);
+        }
+        return AutoLayout.stepTo(origin.x,
+                origin.y);
+    }
+
+    @Override
+    public final String toString()
+    {
+        return "Tự đánh";
+    }
+}

@@ -1,0 +1,67 @@
+package layout;
+
+public final class LayoutNode extends AutoTask {
+    public int templateId;
+    
+    public final void setup(int templateId, int mapId, int zoneId){
+        super.reset();
+        
+        this.mapId = mapId;
+        
+        this.zoneId = zoneId;
+        
+        this.anyZone = TileMap.ignoresZone(mapId);
+        
+        this.templateId = templateId;
+        
+    }
+    
+    public final void update() {
+        prepare();
+        
+        // While paused, nothing runs unless the game is waiting, and then the task only marks
+        // itself waiting.
+        if (AutoTask.isPaused()) {
+            if (GameState.waiting) {
+                AutoTask.setWaiting(true);
+                return;
+            }
+        }
+        else {
+            checkState();
+
+            // Death is handled only while automation is not disabled.
+            if(!AutoTask.disabled && GameState.getPlayer().dead) {
+                handleDeath();
+                return;
+            }
+            // On the target map (and zone, unless any zone will do)
+            if(this.mapId == TileMap.mapID && (this.anyZone || this.zoneId == TileMap.zoneID)) {
+                // Restocking comes before targeting, but only with fewer than 5 items and away
+                // from the home map.
+                if(GameState.autoBuy && AutoConfig.isEnabled() && GameState.getItemCount() < 5 && !TileMap.isHomeMap(TileMap.mapID)) {
+                    AutoTask.restock();
+                    return;
+                }
+                setTarget(this.templateId, findTarget(GameState.player, GameState.posX, GameState.posY));
+                
+                setMobIndex(-1);
+                return;
+            }
+            
+            moveTo(this.mapId, this.zoneId, this.targetX, this.targetY);
+        }
+
+    }
+    
+    public final String toString() {
+        // A negative id or one past the template table gets the bare label instead of indexing.
+        if (templateId >= 0) {
+            if(templateId < MobTemplate.templates.length) {
+                return new StringBuffer().append("Tàn sát ").append(MobTemplate.templates[templateId].name).toString();
+            }
+            return "Tàn sát";
+        }
+        return  "Tàn sát";
+    }
+}

@@ -1,0 +1,29 @@
+package poll;
+
+public final class Descriptor
+{    
+    public int kind;
+    public short code;
+    
+    public String[] name;
+    public String[] label;
+    public String[] tags;
+    public short[] codes;
+    
+    public Descriptor(byte kindArg,
+               String en,
+               String ru,
+               String[] tags,
+               short[] args,
+               short code)
+    {
+        kind   = kindArg;
+        name   = Texts.primary.split(en, 155);
+        label  = Texts.secondary.split(ru, 155);
+        // The tags and args arrays are kept by reference, not copied, so later caller changes show
+        // here.
+        this.tags = tags;
+        this.codes = args;
+        this.code = code;
+    }
+}

@@ -1,0 +1,28 @@
+package poll;
+
+public class PollEntry extends EntryBase {
+   private int rank;
+   private static int[] constantTable;
+   private static int[] offsetTable;
+   private static int[] lengthTable;
+   private static int[] keyTable;
+   private static int[] indexTable;
+   private static int[] maskTable;
+
+   public PollEntry(int rank) {
+      // Base state is initialized before rank is assigned.
+      super.initialize();
+      this.rank = rank;
+   }
+
+   public boolean isEligible(Candidate other) {
+      // Inclusive threshold: a candidate scoring exactly 20 is eligible.
+      return other.score
+         >= 20;
+   }
+
+   static {
+      Static.regClass(46);
+      cinitclone();
+   }
+}

@@ -1,0 +1,11 @@
+package poll;
+
+/**
+ * Fields start as 0 and null until callers assign them.
+ */
+public final class PollEntry {
+
+    public int id;
+    public String title;
+    public String summary;
+}

@@ -1,0 +1,66 @@
+package poll;
+
+import java.util.Random;
+
+public final class Poller implements Runnable {
+
+
+    private int limit;
+
+
+    public static long delayMillis = 0;
+
+    public static int counter = 0;
+
+    static {
+        Static.regClass(0x4D);
+        cinitclone();
+    }
+
+    Poller(int value) {
+        limit = value;
+    }
+
+    @Override
+    public final void run() {
+        if (game.status != 0x48) {
+            console.print("\u0110\u1ee9ng \u1edf Okaza \u0111\u1ec3 auto");
+            console.print("0");
+            return;
+        }
+
+        int i = 0;
+        console.setup(0x1E, 0, 0); // 30
+
+        // Runs limit + 1 passes because the check follows the increment, so a limit of 0 still
+        // runs once.
+        do {
+            i++;
+
+            client.session().update();
+            renderer.render();
+
+            try {
+                Thread.sleep(delayMillis);
+            }
+            catch (InterruptedException ex) {
+                // An interrupt is only logged and the loop keeps going.
+                ex.printStackTrace();
+            }
+
+        } while (i <= limit);
+    }
+
+    public static void cinitclone() {
+        // Class init sets a 10 ms pause between passes, and clears() sets it back to 0.
+        delayMillis = 0xA; // 10L
+        new Random();
+    }
+
+    public static void clears() {
+        delayMillis = 0;
+        counter = 0;
+
+    }
+
+} // class Poller

@@ -1,0 +1,78 @@
+package store;
+
+public class AnimStore {
+
+    public ItemList items = new ItemList();
+
+    /**
+     * Draws each non-null item at x; collapsed items sit at y, expanded ones drop by g plus 4.
+     */
+    public final void drawItems(Surface ctx,
+            int x, int y, int g) {
+        int i = 0;
+        int pos;
+        Item item;
+        
+        while (i < items.size()) {
+            if ((item = (Item) items.elementAt(i))
+                    == null) {
+                i++;
+                continue;
+            }
+            pos = y;
+            // expanded items are shifted down by the gap plus a fixed margin
+            if (item.expanded) {
+                // For example, y=10 and g=6 place an expanded item at 20.
+                pos = y + g + 4;
+            }
+            item.draw(ctx, x, pos);
+            i++;
+        }
+    }
+
+    public final void drawItemsAlt(Surface ctx,
+            int x, int y, int g) {
+        int i = 0;
+        int pos;
+        Item item;
+        
+        while (i < items.size()) {
+            if ((item = (Item) items.elementAt(i))
+                    == null) {
+                i++;
+                continue;
+            }
+            pos = y;
+            if (item.expanded) {
+                pos = y + g + 4;
+            }
+            item.drawAlt(ctx, x, pos);
+            i++;
+        }
+    }
+
+    /**
+     * Each item is updated before its finished flag is checked, even when the list is then
+     * cleared.
+     */
+    public final void clearItems(
+            byte selectedEnd, int md) {
+        Item item;
+        for (int i = 0; i < items.size(); i++) {
+            if ((item = (Item)
+                    items.elementAt(i)) != null) {
+                item.update();
+                if (item.finished) {
+                    items.removeElement(item);
+                }
+            }
+        }
+        // Only the pairs (0, 14) and (1, 0) empty the list.
+        if (selectedEnd == 0 && md == 14) {
+            items.removeAllElements();
+        }
+        if (selectedEnd == 1 && md == 0) {
+            items.removeAllElements();
+        }
+    }
+}

@@ -1,0 +1,56 @@
+package ui;
+
+public final class DanhHeoScreen extends AutoTask
+{
+  protected final void update()
+  {
+    Player me;
+    if ((me = Player.current()).hp <= 0)
+    {
+      AutoTask.setPaused(true);
+      return;
+    }
+    if (me.actionState == 20 && me.path.index < me.path.nodes.length - 1)
+    {
+      // Travel and return first; mob search and attacks run on later updates once on map 74.
+      if (GameMap.mapId != 74)
+      {
+        moveTo(74, -2, -1, -1);
+        return;
+      }
+      findMob(69, -1);
+      attack(221);
+      // Integer division: maxMp 101 gives threshold 50.
+      if (Player.current().mp < Player.current().maxMp / 2)
+        Player.current().useItem(17);
+      // Multiplying before dividing keeps the threshold exact, e.g. maxHp 1000 heals below 750;
+      // the method returns here, so the path is not walked on this tick.
+      if (Player.current().hp < Player.current().maxHp * 3 / 4)
+      {
+        int now = (int) (System.currentTimeMillis() / 1000L);
+        for (int i = 0; i < Player.current().effects.size(); i++)
+        {
+          Effect effect;
+          // Skip healing while effect 21 still has at least 2 seconds left
+          if ((effect = (Effect) Player.current().effects.elementAt(i)).template.id == 21
+              && effect.duration - (now - effect.startTime) >= 2)
+            return;
+        }
+        Player.current().useItem(16);
+        return;
+      }
+    }
+    else
+      PathWalker.walk();
+  }
+  
+  public final String toString()
+  {
+    return "\u0110\u00e1nh Heo";
+  }
+  
+  public DanhHeoScreen()
+  {
+    super.init();
+  }
+}
