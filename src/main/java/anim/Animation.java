@@ -1,5 +1,7 @@
 package anim;
 
+import lib.Static;
+
 public class Animation
 {
     final long id;

@@ -1,5 +1,7 @@
 package app;
 
+import lib.Static;
+
 public class LevelGate extends BaseEntity
 {
     private int level;

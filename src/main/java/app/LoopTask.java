@@ -1,6 +1,7 @@
 package app;
 
 import java.util.Random;
+import lib.Static;
 
 public final class LoopTask implements Runnable {
     public static long sleepMillis;

@@ -1,5 +1,7 @@
 package core;
 
+import lib.Static;
+
 public class Payload extends Carrier {
 
     private int level;

@@ -1,6 +1,7 @@
 package g;
 
 import java.util.Random;
+import lib.Static;
 
 public final class TaskRunner implements Runnable {
     public static long delayMs;

@@ -1,5 +1,7 @@
 package game;
 
+import lib.Static;
+
 public final class TaskState {
 	public int lo, hi;
 	public int count = 0;

@@ -1,5 +1,7 @@
 package h;
 
+import lib.Static;
+
 public final class PollConfig extends Controller {
     public static int pollCount;
 

@@ -1,6 +1,7 @@
 package i;
 
 import java.util.Random;
+import lib.Static;
 
 public final class LoopTask implements Runnable {
         public static long delayMs;

@@ -1,5 +1,7 @@
 package i;
 
+import lib.Static;
+
 public final class Machine
 {
     private int pos, len, state, mark, count, limit, top, size, mode;

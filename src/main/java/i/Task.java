@@ -1,5 +1,7 @@
 package i;
 
+import lib.Static;
+
 public class Task {
     final long id;
     private final byte kind;

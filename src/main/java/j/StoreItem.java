@@ -1,5 +1,7 @@
 package j;
 
+import lib.Static;
+
 public class StoreItem extends BaseItem {
 	private int code;
 	private static int[] tableA;

@@ -1,5 +1,7 @@
 package l;
 
+import lib.Static;
+
 final public class ItemRegistry {
 	
 	private static ItemTable table;

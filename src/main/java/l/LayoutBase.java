@@ -1,5 +1,7 @@
 package l;
 
+import lib.Static;
+
 abstract public class LayoutBase {
 	
 	public static Sheet first, second, third, fourth;

@@ -1,5 +1,7 @@
 package l;
 
+import lib.Static;
+
 public class LayoutRule extends BaseLayoutRule {
 
     private int level;

@@ -1,6 +1,7 @@
 package poll;
 
 import java.util.Random;
+import lib.Static;
 
 public final class Poller implements Runnable {
 

@@ -1,5 +1,7 @@
 package ui;
 
+import lib.Static;
+
 public final class Cell {
     public int x, y;
     public int count = 0;

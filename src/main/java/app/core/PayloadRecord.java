@@ -1,5 +1,7 @@
 package app.core;
 
+import lib.Static;
+
 public final class PayloadRecord {
     public int startIndex;
     public int count;

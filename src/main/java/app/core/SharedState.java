@@ -1,5 +1,7 @@
 package app.core;
 
+import lib.Static;
+
 /**
  * Plain mutable fields with no synchronization; every caller of getInstance shares and sees the
  * same values.

@@ -1,5 +1,7 @@
 package app.layout;
 
+import lib.Static;
+
 public final class Cursor {
 	public int		cursor;
 	public int		count = 0;

@@ -1,5 +1,7 @@
 package app.layout;
 
+import lib.Static;
+
 public final class Intro extends Layer {
 	public static int ticks;
 

@@ -1,5 +1,7 @@
 package app.layout;
 
+import lib.Static;
+
 public final class LayoutSettings {
 
     private static LayoutSettings instance;

@@ -1,5 +1,7 @@
 package app.poll;
 
+import lib.Static;
+
 public abstract class BaseHandler {
    public static Marker first;
    public static Marker second;

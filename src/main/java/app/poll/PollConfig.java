@@ -1,5 +1,7 @@
 package app.poll;
 
+import lib.Static;
+
 public final class PollConfig
 {
 	private static PollConfig instance;

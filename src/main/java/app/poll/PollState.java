@@ -1,5 +1,7 @@
 package app.poll;
 
+import lib.Static;
+
 public final class PollState {
     private int x;
     private int y;

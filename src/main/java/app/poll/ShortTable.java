@@ -1,5 +1,7 @@
 package app.poll;
 
+import lib.Static;
+
 public final class ShortTable {
    private static LookupMap table;
 

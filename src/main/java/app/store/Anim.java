@@ -1,5 +1,7 @@
 package app.store;
 
+import lib.Static;
+
 public final class Anim {
 	private static Anim instance;
 

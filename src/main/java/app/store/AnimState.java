@@ -1,5 +1,7 @@
 package app.store;
 
+import lib.Static;
+
 public final class AnimState extends AnimBase {
 	public static int frameCount;
 

@@ -1,6 +1,7 @@
 package app.store;
 
 import java.util.Random;
+import lib.Static;
 
 /**
  * Runs a step a given number of times, pausing between steps. Only starts

@@ -1,5 +1,7 @@
 package app.store;
 
+import lib.Static;
+
 public final class ItemBounds {
     public int leftBound;
     public int topBound;

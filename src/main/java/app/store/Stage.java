@@ -1,5 +1,7 @@
 package app.store;
 
+import lib.Static;
+
 public abstract class Stage {
 
   public static Sprite sprite;

@@ -1,5 +1,7 @@
 package app.task;
 
+import lib.Static;
+
 public final class Decoder
 {
     // Handlers are keyed by their code.

@@ -1,5 +1,7 @@
 package app.task;
 
+import lib.Static;
+
 /**
  * Checks the language setting once the call counter has passed five.
 */

@@ -1,5 +1,7 @@
 package app.task;
 
+import lib.Static;
+
 public abstract class Task
 {
     public abstract void run();

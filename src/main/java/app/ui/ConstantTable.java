@@ -1,5 +1,7 @@
 package app.ui;
 
+import lib.Static;
+
 public final class ConstantTable {
 
     private static ShortMap map;

@@ -1,5 +1,7 @@
 package app.ui;
 
+import lib.Static;
+
 public abstract class Dispatcher {
 
     public abstract void dispatch(Event event);

@@ -3,9 +3,9 @@ package poll;
 import javax.microedition.io.Connection;
 
 // Closes the session's connection if it is still active after 20 seconds.
-public final class PollTask implements Runnable {
+public final class ConnectionWatchdog implements Runnable {
 
-    PollTask() {
+    ConnectionWatchdog() {
     }
 
     public final void run() {

@@ -1,6 +1,6 @@
 package app.store;
 
-public final class AnimState {
+public final class ItemState {
     public boolean dirty;
     /**
      * Starts at -1 rather than the int default of 0.

@@ -1,6 +1,6 @@
 package app.task;
 
-public final class Task
+public final class AutoAttack
 extends BaseTask {
     public final void start() {
         super.start();

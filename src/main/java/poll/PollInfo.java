@@ -3,7 +3,7 @@ package poll;
 /**
  * Fields start as 0 and null until callers assign them.
  */
-public final class PollEntry {
+public final class PollInfo {
 
     public int id;
     public String title;

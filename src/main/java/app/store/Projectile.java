@@ -1,6 +1,8 @@
 package app.store;
 
-public final class AnimState {
+import lib.Static;
+
+public final class Projectile {
     private int phase;
     private int step;
     private int counter;

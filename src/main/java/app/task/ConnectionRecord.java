@@ -1,6 +1,6 @@
 package app.task;
 
-public final class Task {
+public final class ConnectionRecord {
       public String taskLabel = "";
             public short taskLevel;
   public short taskMode;
@@ -41,7 +41,7 @@ public final class Task {
 	 * Field initializers run first and every field is then overwritten here, so the -1, empty and
 	 * new TaskData defaults never survive; a null argument stays null.
 	 */
-	public Task
+	public ConnectionRecord
         (String label, byte priority, short mode, short level,
         
         int count, String tag, TaskData holder, int first, int second

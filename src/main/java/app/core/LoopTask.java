@@ -1,8 +1,9 @@
 package app.core;
 
 import java.util.Random;
+import lib.Static;
 
-public final class AutoTask
+public final class LoopTask
         implements Runnable {
     public static long sleepMillis;
     private int limit;
@@ -17,7 +18,7 @@ public final class AutoTask
         cinitclone();
     }
 
-    AutoTask(int limit) {
+    LoopTask(int limit) {
         this.limit = limit;
     }
 

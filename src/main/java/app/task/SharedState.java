@@ -1,6 +1,8 @@
 package app.task;
 
-public final class Decoder {
+import lib.Static;
+
+public final class SharedState {
 
 	public int value0;
 	public int value1;
@@ -11,9 +13,9 @@ public final class Decoder {
 	public int value6;
 	public int value7;
 	public int value8;
-	private static Decoder instance;
+	private static SharedState instance;
 
-	public Decoder()
+	public SharedState()
 	{
 		// Fields are filled in the constructor, so each new instance gets these nine starting
 		// numbers.
@@ -28,14 +30,14 @@ public final class Decoder {
 		value8 = 15;
 	}
 
-	public static Decoder getInstance()
+	public static SharedState getInstance()
 	{
 		return instance;
 	}
 
 	public static void cinitclone()
 	{
-		instance = new Decoder();
+		instance = new SharedState();
 	}
 
 	public static void clears()

@@ -1,6 +1,6 @@
 package app.core;
 
-public final class Entry {
+public final class Setting {
     public short code;
     public byte  type;
     public byte  kind;
@@ -11,7 +11,7 @@ public final class Entry {
     public short length;
     public boolean enabled;
 
-    public Entry(short code, byte type, byte kind, String name, String label, byte level, short offset, short length, boolean enabled) {
+    public Setting(short code, byte type, byte kind, String name, String label, byte level, short offset, short length, boolean enabled) {
         this.code = code;
         this.type = type;
         this.kind = kind;

@@ -1,6 +1,8 @@
 package poll;
 
-public class PollEntry extends EntryBase {
+import lib.Static;
+
+public class LevelGate extends EntryBase {
    private int rank;
    private static int[] constantTable;
    private static int[] offsetTable;
@@ -9,7 +11,7 @@ public class PollEntry extends EntryBase {
    private static int[] indexTable;
    private static int[] maskTable;
 
-   public PollEntry(int rank) {
+   public LevelGate(int rank) {
       // Base state is initialized before rank is assigned.
       super.initialize();
       this.rank = rank;

@@ -1,11 +1,11 @@
 package app.store;
 
-public final class AnimationRunner
+public final class QueueWorker
 implements Runnable
 {
 	final Store store;
 
-  public AnimationRunner(Store store) {
+  public QueueWorker(Store store) {
     this.store = store;
     Store.attach(store, new Task());
   }

@@ -1,6 +1,8 @@
 package app.task;
 
-public class Decoder extends Task {
+import lib.Static;
+
+public class LevelGate extends EntryBase {
 
 	private int code;
 
@@ -19,7 +21,7 @@ public class Decoder extends Task {
 		cinitclone();
 	}
 
-	public Decoder(int code) {
+	public LevelGate(int code) {
 		// Base setup runs before this code is stored.
 		super.initialize();
 		this.code = code;

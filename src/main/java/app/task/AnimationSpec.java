@@ -1,6 +1,6 @@
 package app.task;
 
-public final class Decoder {
+public final class AnimationSpec {
     public boolean ready = false;
     public long position = 0L;
     public int sourceEnd;
@@ -30,7 +30,7 @@ public final class Decoder {
     /**
      * Mode stays 0 here.
      */
-    public Decoder(final short start,
+    public AnimationSpec(final short start,
                    final short table,
                    final int sourceStart,
                    final int sourceEnd,
@@ -49,7 +49,7 @@ public final class Decoder {
     /**
      * Source and target bounds start equal, and span and stride stay 0 until decode runs.
      */
-    public Decoder(final short start,
+    public AnimationSpec(final short start,
                    final short table,
                    final int targetStart,
                    final int targetEnd) {

@@ -1,6 +1,6 @@
 package app.store;
 
-public final class Anim {
+public final class Blinker {
     private static final int BODY_SIZE = 18;
     private static final int BODY_HALF = 9;
     private static final int SOLID_BODY = 3355443;

@@ -8,12 +8,12 @@ import lib.Display;
 import lib.TextBox;
 
 public final
-class Decoder implements CommandListener {
+class TextBoxCommandListener implements CommandListener {
 
     private App labels;
     private final TextBox textBox;
 
-    Decoder(final App labels, final TextBox textBox) {
+    TextBoxCommandListener(final App labels, final TextBox textBox) {
         this.labels = labels;
         this.textBox = textBox;
     }

@@ -1,8 +1,10 @@
 package app.ui;
 
-public final class Registry {
+import lib.Static;
 
-    private static Registry instance;
+public final class LayoutSettings {
+
+    private static LayoutSettings instance;
 
     static {
         // Runs before the singleton is created, so that call happens first.
@@ -20,7 +22,7 @@ public final class Registry {
     public int valueH = 8;
     public int valueI = 15;
 
-    public static Registry getInstance() {
+    public static LayoutSettings getInstance() {
         return instance;
     }
 
@@ -29,7 +31,7 @@ public final class Registry {
      * until this runs again.
      */
     public static void cinitclone() {
-        instance = new Registry();
+        instance = new LayoutSettings();
     }
 
     public static void clears() {

@@ -3,7 +3,7 @@ package app.task;
 /**
  * Looks up table values for a source, chosen by the source's kind.
  */
-public final class Decoder {
+public final class IndexLookup {
 
     int first;
 
@@ -11,7 +11,7 @@ public final class Decoder {
 
     int third;
 
-    public Decoder(final Source source) {
+    public IndexLookup(final Source source) {
         if(source.isKindA()) {
             first = Tables.firstA[source.index];
             second = Tables.secondA[source.index];

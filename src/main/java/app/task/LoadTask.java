@@ -1,9 +1,9 @@
 package app.task;
 
-public final class Decoder implements Runnable {
+public final class LoadTask implements Runnable {
    private final int index;
 
-   Decoder(int index) {
+   LoadTask(int index) {
       this.index = index;
    }
 

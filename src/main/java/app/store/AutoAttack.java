@@ -1,6 +1,6 @@
 package app.store;
 
-public final class Anim extends BaseAnim {
+public final class AutoAttack extends BaseAnim {
     @Override
     public final void init() {
         // Base init runs first so it cannot overwrite the bounds, count and speed set below.

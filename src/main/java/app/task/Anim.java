@@ -1,6 +1,6 @@
 package app.task;
 
-public final class Decoder {
+public final class Anim {
     private int start;
 
     private int base;
@@ -15,7 +15,7 @@ public final class Decoder {
      * Only modes 0 to 5 are handled; any other mode leaves count unchanged in step and makes draw
      * do nothing.
      */
-    public Decoder(int start, int base, int mode) {
+    public Anim(int start, int base, int mode) {
         this.start = start;
         this.base = base;
         this.mode = mode;

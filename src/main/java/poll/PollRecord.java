@@ -1,6 +1,6 @@
 package poll;
 
-public final class PollEntry {
+public final class PollRecord {
     public String title = "";
     public byte flags;
     public short major, minor;
@@ -13,7 +13,7 @@ public final class PollEntry {
     /**
      * Overwrites every default above; null arguments are stored unchecked.
      */
-    public PollEntry(String title, byte flags, short major, short minor, int index, String label, PollDetails details, int start, int end) {
+    public PollRecord(String title, byte flags, short major, short minor, int index, String label, PollDetails details, int start, int end) {
         this.title = title;
         this.major = major;
         this.minor = minor;
