@@ -1,6 +1,7 @@
 package app;
 
 import java.util.Random;
+import app.core.GameMap;
 import lib.Static;
 
 public final class LoopTask implements Runnable {
@@ -20,7 +21,7 @@ public final class LoopTask implements Runnable {
     
     @Override
     public final void run() {
-        if (host.state != 72) {
+        if (GameMap.currentMapId != 72) {
             console.print("Đứng ở Okaza để auto");
             console.print("0");
         }

@@ -13,12 +13,12 @@ public final class AutoTaskPayload extends AutoTask {
     }
     
     public final boolean isFinished(final Player host) {
-        return host.taskIndex >= 17;
+        return host.quest.step >= 17;
     }
     
     public final void update(final Player host, final byte kind, final byte level) {
         // Runs once when the player reaches task index 3, then waits before continuing
-        if (host.taskIndex == 3 && !this.done) {
+        if (host.quest.step == 3 && !this.done) {
             Service.getInstance().prepare();
             Service.getInstance().send(label, "CHANGE_ME", "");
             Utils.sleep(5000L);

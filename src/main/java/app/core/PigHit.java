@@ -16,7 +16,7 @@ public final class PigHit extends AutoTask {
         // stops the controller.
         if (player.state == 20
                 && player.quest.step < player.quest.steps.length - 1) {
-            if (GameMap.mapId != 74) {
+            if (GameMap.currentMapId != 74) {
                 goToMap(74, -2, -1, -1);
                 return;
             }

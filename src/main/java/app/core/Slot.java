@@ -4,13 +4,13 @@ public final class Slot extends MenuItem {
     /**
      * Limit is the current player's progress captured once, at construction.
      */
-    private int limit = Player.current().progress;
+    private int limit = Player.current().state;
 
     /**
      * True only when progress is strictly greater; equal progress does not exceed.
      */
     public final boolean exceeds(Player internal) {
-        if (internal.progress > limit) {
+        if (internal.state > limit) {
             return true;
         }
         return false;

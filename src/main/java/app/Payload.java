@@ -1,4 +1,4 @@
-package app.core;
+package app;
 
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
@@ -10,23 +10,23 @@ import java.io.IOException;
  * An instance either writes (tag constructor) or reads (tag and data); the no-argument form sets
  * neither.
  */
-public final class DataBuffer {
+public final class Payload {
    public byte tag;
    private ByteArrayOutputStream outBytes = null;
    private DataOutputStream out = null;
    private ByteArrayInputStream inBytes = null;
    private DataInputStream in = null;
 
-   public DataBuffer() {
+   public Payload() {
    }
 
-   public DataBuffer(byte tag) {
+   public Payload(byte tag) {
       this.tag = tag;
       this.outBytes = new ByteArrayOutputStream();
       this.out = new DataOutputStream(this.outBytes);
    }
 
-   public DataBuffer(byte tag, byte[] data) {
+   public Payload(byte tag, byte[] data) {
       this.tag = tag;
       this.inBytes = new ByteArrayInputStream(data);
       this.in = new DataInputStream(this.inBytes);

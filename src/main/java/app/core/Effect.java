@@ -1,0 +1,19 @@
+package app.core;
+
+/** An effect on a character: its template, its length in seconds and the second it began. */
+public class Effect {
+    public EffectTemplate template;
+    public int duration;
+    public int startTime;
+
+    public Effect(EffectTemplate template, int duration, int startTime) {
+        this.template = template;
+        this.duration = duration;
+        this.startTime = startTime;
+    }
+
+    /** Whole seconds left at the given second. */
+    public final int remaining(int now) {
+        return duration - (now - startTime);
+    }
+}

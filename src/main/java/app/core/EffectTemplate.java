@@ -1,0 +1,9 @@
+package app.core;
+
+public class EffectTemplate {
+    public int id;
+
+    public EffectTemplate(int id) {
+        this.id = id;
+    }
+}
