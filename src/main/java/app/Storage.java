@@ -5,9 +5,9 @@ import javax.microedition.rms.RecordStore;
 import javax.microedition.rms.RecordStoreException;
 
 /** One record per record store: read it, or write it over. */
-final class Storage {
+public final class Storage {
 
-    static byte[] read(String name) throws RecordStoreException {
+    public static byte[] read(String name) throws RecordStoreException {
         RecordStore store = RecordStore.openRecordStore(name, false);
         try {
             RecordEnumeration records = store.enumerateRecords(null, null, false);
@@ -17,7 +17,7 @@ final class Storage {
         }
     }
 
-    static void write(String name, byte[] data) throws RecordStoreException {
+    public static void write(String name, byte[] data) throws RecordStoreException {
         RecordStore store = RecordStore.openRecordStore(name, true);
         try {
             RecordEnumeration records = store.enumerateRecords(null, null, false);
