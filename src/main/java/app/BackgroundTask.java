@@ -1,5 +1,7 @@
 package app;
 
+import app.core.Settings;
+
 public final class BackgroundTask
         implements Runnable {
     private final int taskIndex;
@@ -31,7 +33,7 @@ public final class BackgroundTask
         System.gc();
         if (Settings
                 .getInstance()
-                .enabled) {
+                .refreshOnComplete) {
             Display
                     .getInstance()
                     .refresh();

@@ -1,5 +1,6 @@
 package app;
 
+import app.core.Player;
 import lib.Static;
 
 public class LevelGate extends BaseEntity

@@ -16,7 +16,7 @@ public final class IndexedGcTask implements Runnable {
 			Playlists.selectTrack(track);			
 		} catch(Exception ex) {ex.printStackTrace();}
 		System.gc();
-		if(Session.current().status) Player.instance().reset();
+		if(Session.current().status) Screen.getInstance().refresh();
 		Playback.release();
 		Playback.active = false;
 	}

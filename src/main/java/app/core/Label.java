@@ -5,6 +5,8 @@ public final class Label {
     public short top;
     public boolean done = false;
     public String text;
+    /** The values that Config reads by index. */
+    public Cell[] entries;
 
     /**
      * Coordinates are stored exactly as given; done always starts false.

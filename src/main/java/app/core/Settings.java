@@ -8,4 +8,15 @@ public class Settings {
     public static boolean isEnabled() {
         return enabled;
     }
+
+    private static Settings instance;
+    /** Repaint the game screen when a background task has run. */
+    public boolean refreshOnComplete = true;
+
+    public static Settings getInstance() {
+        if (instance == null) {
+            instance = new Settings();
+        }
+        return instance;
+    }
 }

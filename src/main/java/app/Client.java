@@ -1,0 +1,13 @@
+package app;
+
+import app.core.ScreenUpdater;
+
+/** The client's mode, and the screen refresh, as DecodeTask names them. */
+final class Client extends ScreenUpdater {
+    /** The mode the client is in. */
+    static int state;
+
+    static void refresh() {
+        update();
+    }
+}

@@ -1,0 +1,10 @@
+package app;
+
+/** The mode Scroller sets. */
+final class Control {
+    static int mode;
+
+    static void setMode(int mode) {
+        Control.mode = mode;
+    }
+}

@@ -1,0 +1,17 @@
+package app;
+
+import javax.microedition.lcdui.Graphics;
+import javax.microedition.lcdui.Image;
+
+/** The drawing target as PollTicker names it. */
+public final class Frame extends Painter {
+
+    public Frame(Graphics graphics) {
+        super(graphics);
+    }
+
+    public void drawSprite(Image image, int x, int y, int width, int height, int transform,
+            int destX, int destY, int anchor) {
+        drawRegion(image, x, y, width, height, transform, destX, destY, anchor);
+    }
+}

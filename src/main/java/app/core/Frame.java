@@ -1,0 +1,5 @@
+package app.core;
+
+/** One frame of a Sprite. */
+public final class Frame {
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/** An item of a list: its kind and its state. */
+public final class Item {
+    public int kind;
+    public int state;
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+/** The helper Bootstrap makes. */
+final class Loader {
+}

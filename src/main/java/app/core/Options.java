@@ -1,0 +1,6 @@
+package app.core;
+
+/** The drawing option Tile reads: no images at all when set. */
+final class Options {
+    static boolean noImages;
+}

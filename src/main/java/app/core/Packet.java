@@ -1,0 +1,28 @@
+package app.core;
+
+/** A character on the map as DelayedRunner names it; its kind is the character's state. */
+final class Packet extends Char {
+    int kind;
+
+    /** A copy of the given character's id, place and state. */
+    Packet(Char source) {
+        id = source.id;
+        x = source.x;
+        y = source.y;
+        kind = source.state;
+    }
+
+    /** The own character. */
+    static Char position() {
+        return myChar();
+    }
+
+    static void moveTo(int x, int y) {
+        GameService.moveTo(x, y);
+    }
+
+    /** The own character's slot of the item, -1 when it holds none. */
+    static int find(int itemId) {
+        return myChar().itemCount(itemId) > 0 ? itemId : -1;
+    }
+}

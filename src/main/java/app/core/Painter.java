@@ -1,0 +1,22 @@
+package app.core;
+
+import javax.microedition.lcdui.Graphics;
+import javax.microedition.lcdui.Image;
+
+/** The drawing target as SpriteSheet and Tile name it: hands each call on to a Graphics. */
+public final class Painter {
+    private final Graphics graphics;
+
+    public Painter(Graphics graphics) {
+        this.graphics = graphics;
+    }
+
+    public void drawRegion(Image image, int x, int y, int width, int height, int transform,
+            int destX, int destY, int anchor) {
+        graphics.drawRegion(image, x, y, width, height, transform, destX, destY, anchor);
+    }
+
+    public void drawImage(Image image, int x, int y, int anchor) {
+        graphics.drawImage(image, x, y, anchor);
+    }
+}

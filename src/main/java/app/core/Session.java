@@ -1,0 +1,20 @@
+package app.core;
+
+/** The connection (app.Session) as DelayedRunner and IndexedGcTask name it. */
+final class Session {
+    /** Whether the connection was ready when current() was asked. */
+    final boolean status;
+
+    private Session(app.Session session) {
+        status = session != null && session.ready;
+    }
+
+    static Session current() {
+        return new Session(app.Session.current);
+    }
+
+    /** Asks the server for the action of this code with the item slot (-1: none). */
+    void handle(int code, int slot) {
+        GameService.sendAction(code, slot, 0);
+    }
+}

@@ -1,0 +1,13 @@
+package app.core;
+
+/** The auto controller as LoopTask names it. */
+public final class TaskController extends AutoController {
+    private static TaskController instance;
+
+    public static TaskController getInstance() {
+        if (instance == null) {
+            instance = new TaskController();
+        }
+        return instance;
+    }
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+/** The token a Config holds. */
+public final class Token {
+}
