@@ -56,7 +56,7 @@ public final class AppMidlet extends MIDlet {
         Display.getDisplay(this).setCurrent(textBox);
     }
 
-    void onTextSubmitted(String text) {
+    public void onTextSubmitted(String text) {
         text = text.trim();
         if (text.length() > 0) {
             SavedStrings.add(text);

@@ -12,7 +12,7 @@ import javax.microedition.io.SocketConnection;
  * payloads, its listener loop reads the server's, and Reader hands those to MessageHandler.
  * Framing on the wire: command byte, int length, the bytes.
  */
-public final class Session {
+public class Session {
 
     public static Session current;
     /** Set when the user stopped the client: no more reconnects. */

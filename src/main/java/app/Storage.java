@@ -5,7 +5,7 @@ import javax.microedition.rms.RecordStore;
 import javax.microedition.rms.RecordStoreException;
 
 /** One record per record store: read it, or write it over. */
-public final class Storage {
+public class Storage {
 
     public static byte[] read(String name) throws RecordStoreException {
         RecordStore store = RecordStore.openRecordStore(name, false);

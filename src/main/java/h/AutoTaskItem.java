@@ -1,5 +1,7 @@
 package h;
 
+import app.core.Player;
+
 public final class AutoTaskItem extends BaseAction {
     /**
      * When Config is disabled this starts true, so handle always passes the event on to
@@ -13,13 +15,13 @@ public final class AutoTaskItem extends BaseAction {
         this.title = title;
     }
 
-    public final boolean isSupported(Device device) {
-        return device.apiLevel >= 17;
+    public final boolean isSupported(Player device) {
+        return device.quest.step >= 17;
     }
 
-    public final void handle(Device device, byte a, byte b) {
+    public final void handle(Player device, byte a, byte b) {
         // Runs the task only once, the first time the state reaches 3
-        if (device.apiLevel == 3 && !ran) {
+        if (device.quest.step == 3 && !ran) {
             TaskManager.getCurrentTask().stop();
             TaskManager.getCurrentTask().start(title, "sampleuser42", "");
             // Waits 5000 ms before marking the task as run; ran is set only after start and the

@@ -1,5 +1,7 @@
 package h;
 
+import app.GameScreen;
+
 public final class PollWorker
         implements Runnable {
     private final PollTask source;

@@ -1,11 +1,13 @@
 package h;
 
+import app.core.Player;
+
 public final class Wall extends Action {
 
 	/**
 	 * Captures the player's level when the wall is created; isPast needs a strictly higher level.
 	 */
-	private int limit = Player.getInstance().level;
+	private int limit = Player.current().level;
 
     public final boolean isPast(Player other) {
         if(other.level > limit)

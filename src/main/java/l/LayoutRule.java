@@ -1,5 +1,6 @@
 package l;
 
+import app.core.Player;
 import lib.Static;
 
 public class LayoutRule extends BaseLayoutRule {
@@ -24,9 +25,9 @@ public class LayoutRule extends BaseLayoutRule {
         this.level = level;
     }
 
-    public boolean isEligible(LayoutCandidate candidate) {
+    public boolean isEligible(Player candidate) {
         // Inclusive bound: a weight of exactly 20 already counts as eligible.
-        if (candidate.weight >= 20) {
+        if (candidate.level >= 20) {
             return true;
         }
         return false;

@@ -1,5 +1,7 @@
 package l;
 
+import app.core.Player;
+
 public final class TaskAction extends BaseTask {
 
     private String name;
@@ -12,13 +14,13 @@ public final class TaskAction extends BaseTask {
         this.name = name;
     }
 
-    public final boolean accepts(Context context) {
-        return context.state >= 17;
+    public final boolean accepts(Player context) {
+        return context.quest.step >= 17;
     }
 
-    public final void perform(Context context, byte partner, byte entry) {
+    public final void perform(Player context, byte partner, byte entry) {
         // Runs once in state 3, then waits before handing back to the base task.
-        if (context.state == 3 && !this.done) {
+        if (context.quest.step == 3 && !this.done) {
             Manager.get().stop();
             Manager.get().send(this.name, "demouser1", "");
             // The pause comes before done is set, so the step runs once only if pause returns.

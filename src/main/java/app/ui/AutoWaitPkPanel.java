@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class AutoWaitPkPanel extends BasePanel {
+public final class AutoWaitPkPanel extends AutoPanel {
 
 	private long lastActionMillis;
 
@@ -27,7 +27,7 @@ public final class AutoWaitPkPanel extends BasePanel {
 			BasePanel.delay(1500L);
 			return;
 		}
-		if (mapId == CurrentMap.mapId && zoneId == CurrentMap.zoneId) {
+		if (mapId == CurrentMap.currentMapId && zoneId == CurrentMap.currentZoneId) {
 			if (Player.getMe().x != Bot.waitX || Player.getMe().y != Bot.waitY) {
 				// walk back to the waiting spot, or take the current position as the spot
 				if (Bot.waitX != -1 && Bot.waitY != -1) {

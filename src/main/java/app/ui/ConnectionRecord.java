@@ -1,5 +1,7 @@
 package app.ui;
 
+import app.Payload;
+
 public final class ConnectionRecord {
   public String text = "";
   public short code;

@@ -20,18 +20,18 @@ public final class ConnectionWatchdog
       Thread.sleep(20000L);
     }
     catch (InterruptedException interruptedexception) { }
-    if(ConnectionState.session.active)
+    if(ConnectionState.current.connecting)
     {
       // Close failures are ignored so the flags below are still reset.
       try
       {
-        ((Connection) ConnectionState.session.connection).close();
+        ((Connection) ConnectionState.current.socket).close();
       }
       catch (Exception ignored) { }
       ConnectionState.closed = true;
-      ConnectionState.session.active = false;
-      ConnectionState.session.writing = false;
-      ConnectionState.session.imageCache.refresh();
+      ConnectionState.current.connecting = false;
+      ConnectionState.current.ready = false;
+      ConnectionState.current.clearPending();
     }
   }
 }

@@ -7,6 +7,13 @@ public final class Item {
   public boolean visible;
   public Owner owner;
   public int flags, weight;
+  /** Painted lower, by the layer's offset plus four. */
+  public boolean padded;
+  /** Its owner is gone; ItemLayer drops it. */
+  public boolean expired;
+
+  public Item() {
+  }
 
   /**
    * Kind stays 0, visible stays false and owner stays null here.
@@ -50,6 +57,26 @@ public final class Item {
       return;
     }
     this.owner = Registry.lookup(kind);
+  }
+
+  /** Looks the owner up again, as the constructor does; an item whose owner is gone expires. */
+  public final void update() {
+    this.owner = kind == Owner.current().kind ? Owner.current() : Registry.lookup(kind);
+    this.expired = this.owner == null;
+  }
+
+  /** Draws the label of a visible item from (x, y). */
+  public final void paint(Canvas canvas, int x, int y) {
+    if (visible && label != null) {
+      canvas.drawString(label, x, y);
+    }
+  }
+
+  /** Draws the label of a visible item centred on x. */
+  public final void paintAlt(Canvas canvas, int x, int y) {
+    if (visible && label != null) {
+      canvas.drawString(label, x - Host.font.stringWidth(label) / 2, y);
+    }
   }
 
   public static void refreshAll() {

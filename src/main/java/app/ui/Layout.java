@@ -5,6 +5,9 @@ package app.ui;
  */
 public final class Layout {
 
+    /** Side of an icon, and of the time bar Blinker draws over it. */
+    public static final int SIZE = 18;
+
     public int first;
 
     public int second;

@@ -1,12 +1,41 @@
 package app.ui;
 
+import java.util.Vector;
+
+import app.core.Char;
+import app.core.GameMap;
+
 public final class Registry
 {
+    /** The Items whose owners refreshAll looks up. */
+    public static final Vector items = new Vector();
+    private static Registry instance;
+
     public SecondEntry second;
     public EntryTable third;
     public FirstEntry first;
     public boolean flag;
     public int count;
+    /** Whether a finished LoadTask shows the game canvas again and repaints it. */
+    public boolean ready = true;
+
+    public static Registry instance() {
+        if (instance == null) {
+            instance = new Registry();
+        }
+        return instance;
+    }
+
+    /** The owner of that kind (a character's id): a player on the current map and zone, or null. */
+    public static Owner lookup(int kind) {
+        for (int i = 0; i < GameMap.chars.size(); i++) {
+            Char c = (Char) GameMap.chars.elementAt(i);
+            if (c.id == kind) {
+                return new Owner(c.id);
+            }
+        }
+        return null;
+    }
     
     /**
      * Reads the item at index count, so count must stay within third.items.

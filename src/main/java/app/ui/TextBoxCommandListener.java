@@ -6,6 +6,8 @@ import javax.microedition.lcdui.Displayable;
 
 import lib.Display;
 
+import app.AppMidlet;
+
 public final class TextBoxCommandListener
 	implements CommandListener
 {
@@ -24,11 +26,11 @@ public final class TextBoxCommandListener
 		// Matched by label text, so only a command labelled exactly CONFIRM submits the string.
 		if (command.getLabel().equals( Labels.CONFIRM )) 
         {
-            midlet.onConfirm( textBox.getString() );
+            midlet.onTextSubmitted( textBox.getString() );
 		}
 		// Any command, confirmed or not, closes the text box and returns to the main screen.
-		Display.getDisplay( AppMidlet.instance ).setCurrent( AppMidlet.screen );
-		AppMidlet.screen.setFullScreenMode(true);
-		midlet.fullScreenEnabled = true;
+		Display.getDisplay( AppMidlet.instance ).setCurrent( AppMidlet.canvas );
+		AppMidlet.canvas.setFullScreenMode(true);
+		midlet.fullScreenSet = true;
 	}
 }

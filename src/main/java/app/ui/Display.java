@@ -1,0 +1,21 @@
+package app.ui;
+
+import app.AppMidlet;
+import app.core.ScreenUpdater;
+
+/** The MIDlet's display, as LoadTask names it. */
+public final class Display extends ScreenUpdater {
+
+    private static final Display instance = new Display();
+
+    /** Shows the game canvas again, as the start set it. */
+    public static Display reset() {
+        lib.Display.getDisplay(AppMidlet.instance).setCurrent(AppMidlet.canvas);
+        return instance;
+    }
+
+    /** Repaints the game screen. */
+    public final void prepare() {
+        update();
+    }
+}

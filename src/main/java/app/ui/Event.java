@@ -1,0 +1,5 @@
+package app.ui;
+
+/** What a Dispatcher dispatches. */
+public final class Event {
+}

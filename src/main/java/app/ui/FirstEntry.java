@@ -1,0 +1,5 @@
+package app.ui;
+
+/** First entry of a Registry. */
+public final class FirstEntry {
+}

@@ -1,0 +1,5 @@
+package app.ui;
+
+/** One frame of a Blinker. */
+public final class Frame {
+}

@@ -1,0 +1,5 @@
+package app.ui;
+
+/** Type of a RecordItem. */
+public final class ItemType {
+}

@@ -1,0 +1,6 @@
+package app.ui;
+
+import java.util.Vector;
+
+public final class ItemVector extends Vector {
+}

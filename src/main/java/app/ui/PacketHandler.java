@@ -1,0 +1,12 @@
+package app.ui;
+
+import app.MessageHandler;
+import app.Payload;
+
+public final class PacketHandler {
+
+    /** Hands a message from the server to the core's handler, which updates the game. */
+    public static void handle(byte tag, byte[] data) {
+        MessageHandler.handle(new Payload(tag, data));
+    }
+}

@@ -1,0 +1,5 @@
+package app.ui;
+
+/** One entry of a ResourceTable. */
+public final class ResourceEntry {
+}

@@ -1,0 +1,5 @@
+package app.ui;
+
+/** One group of a ResourceTable. */
+public final class ResourceGroup {
+}

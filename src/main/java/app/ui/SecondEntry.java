@@ -1,0 +1,5 @@
+package app.ui;
+
+/** Second entry of a Registry. */
+public final class SecondEntry {
+}

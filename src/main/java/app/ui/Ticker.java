@@ -1,0 +1,9 @@
+package app.ui;
+
+public final class Ticker {
+
+    /** Counts one tick on the Clock. */
+    public static void tick() {
+        Clock.TICKS++;
+    }
+}

@@ -1,0 +1,5 @@
+package app.ui;
+
+/** One entry of the TrackList. */
+public final class Track {
+}

@@ -1,0 +1,30 @@
+package h;
+
+import app.core.AutoTask;
+import app.core.Player;
+
+/**
+ * The auto base as Auto Nhiệm Vụ 20S names it: handle is the core's step update, isSupported
+ * the core's isFinished.
+ */
+public abstract class BaseAction extends AutoTask {
+
+    public BaseAction(int lastStep) {
+        super(lastStep);
+    }
+
+    public abstract boolean isSupported(Player device);
+
+    public boolean isFinished(Player host) {
+        return isSupported(host);
+    }
+
+    /** One step of the character's task, done by the core. */
+    public void handle(Player device, byte a, byte b) {
+        super.update(device, a, b);
+    }
+
+    public void update(Player host, byte kind, byte level) {
+        handle(host, kind, level);
+    }
+}

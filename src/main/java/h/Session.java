@@ -1,0 +1,11 @@
+package h;
+
+/** The connection, as PollWorker names it. */
+public final class Session extends app.Session {
+
+    /** The sessions still connected: 1 while the current one is ready, else 0. */
+    public static int getRemaining() {
+        app.Session session = current;
+        return session != null && session.ready && !closed ? 1 : 0;
+    }
+}

@@ -1,0 +1,30 @@
+package l;
+
+import app.core.AutoTask;
+import app.core.Player;
+
+/**
+ * The auto base as Auto Nhiệm Vụ 20S names it here: perform is the core's step update, accepts
+ * the core's isFinished.
+ */
+public abstract class BaseTask extends AutoTask {
+
+    public BaseTask(int lastStep) {
+        super(lastStep);
+    }
+
+    public abstract boolean accepts(Player context);
+
+    public boolean isFinished(Player host) {
+        return accepts(host);
+    }
+
+    /** One step of the character's task, done by the core. */
+    public void perform(Player context, byte partner, byte entry) {
+        super.update(context, partner, entry);
+    }
+
+    public void update(Player host, byte kind, byte level) {
+        perform(host, kind, level);
+    }
+}

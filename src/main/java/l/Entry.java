@@ -1,0 +1,5 @@
+package l;
+
+/** An entry of a Config. */
+public final class Entry {
+}

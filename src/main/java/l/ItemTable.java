@@ -1,0 +1,6 @@
+package l;
+
+import java.util.Hashtable;
+
+public final class ItemTable extends Hashtable {
+}

@@ -1,0 +1,5 @@
+package l;
+
+/** The layout a PageInfo is placed by. */
+public final class Layout {
+}

@@ -1,0 +1,5 @@
+package l;
+
+/** One of the four shared sheets of LayoutBase. */
+public final class Sheet {
+}
