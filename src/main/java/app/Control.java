@@ -1,10 +1,10 @@
 package app;
 
 /** The mode Scroller sets. */
-final class Control {
+public class Control {
     static int mode;
 
-    static void setMode(int mode) {
+    protected static void setMode(int mode) {
         Control.mode = mode;
     }
 }

@@ -6,7 +6,7 @@ import java.io.IOException;
 import app.core.GameService;
 
 /** The request service as Scroller names it: begin picks the command, write sends one request. */
-final class Decoder extends GameService {
+public class Decoder extends GameService {
     private static Decoder instance;
     private byte command;
 
@@ -17,11 +17,11 @@ final class Decoder extends GameService {
         return instance;
     }
 
-    void begin(int command) {
+    protected void begin(int command) {
         this.command = (byte) command;
     }
 
-    void write(byte kind, int value, int x, int y) {
+    protected void write(byte kind, int value, int x, int y) {
         Payload p = new Payload(command);
         try {
             DataOutputStream out = p.getOut();

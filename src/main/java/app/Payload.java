@@ -10,7 +10,7 @@ import java.io.IOException;
  * An instance either writes (tag constructor) or reads (tag and data); the no-argument form sets
  * neither.
  */
-public final class Payload {
+public class Payload {
    public byte tag;
    private ByteArrayOutputStream outBytes = null;
    private DataOutputStream out = null;

@@ -1,7 +1,7 @@
 package app;
 
 /** Hands each message the server sent to MessageHandler, until its connection ends. */
-final class Reader implements Runnable {
+public final class Reader implements Runnable {
 
     private final int gen = Session.generation;
 

@@ -12,16 +12,15 @@ public final class ConnectionCloser implements Runnable {
             Thread.sleep(20000L);
         } catch (InterruptedException e) {}
         // Acts only if the session is still active after the wait.
-        if (AppState.session.active) {
+        if (AppState.current.connecting) {
             try {
-                ((Connection)AppState.session.connection).close();
+                ((Connection)AppState.current.socket).close();
             } catch (Exception e) {}
             // These flags are cleared even when close() threw.
             AppState.closed = true;
-            AppState.session.active = false;
-            AppState.session.ready = false;
-            Handler handler = AppState.session.handler;
-            Handler.flush();
+            AppState.current.connecting = false;
+            AppState.current.ready = false;
+            AppState.current.clearPending();
         }
     }
 }

@@ -6,4 +6,5 @@ package core;
 public final class Entry {
     public int id;
     public String label;
+    public int level;
 }

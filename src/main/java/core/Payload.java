@@ -6,6 +6,8 @@ public class Payload extends Carrier {
 
     private int level;
 
+    public static final Payload defaultPayload = new Payload(0);
+
     private static int[] tableA;
     private static int[] tableB;
     private static int[] tableC;

@@ -1,6 +1,7 @@
 package g;
 
 import java.util.Random;
+import app.core.GameMap;
 import lib.Static;
 
 public final class TaskRunner implements Runnable {
@@ -20,7 +21,7 @@ public final class TaskRunner implements Runnable {
     @Override
     public final void run() {
         // Only runs when the expected status (72) is active
-        if (Decoder.status != 72) {
+        if (GameMap.currentMapId != 72) {
             Logger.log("Đứng ở Okaza để auto");
             Logger.log("0");
             return;

@@ -1,13 +1,15 @@
 package game;
 
+import app.core.Player;
+
 public final class Task extends MenuItem {
     /**
      * Captures the player's progress at creation; isBeyond needs strictly more.
      */
-    private int target = Player.getInstance().progress;
+    private int target = Player.current().state;
 
     public final boolean isBeyond(Player other) {
-        if (other.progress
+        if (other.state
                 > target) {
             return true;
         }

@@ -8,6 +8,8 @@ public final class TaskState {
 	public byte flag = 0;
 	public int extra;
 	public static Item items;
+	/** Set while the task icons are not to be drawn. */
+	public static boolean hidden;
 
 	static {
 		Static.regClass(28);

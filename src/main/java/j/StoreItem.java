@@ -1,5 +1,6 @@
 package j;
 
+import app.core.Player;
 import lib.Static;
 
 public class StoreItem extends BaseItem {

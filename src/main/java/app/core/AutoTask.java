@@ -218,8 +218,9 @@ public abstract class AutoTask {
     /** Attacks found when it is of the template, else the nearest monster of it. */
     protected final void hunt(int templateId, Mob found) {
         if (found == null || found.templateId != templateId || !found.isAlive()) {
-            found = target != null && target.templateId == templateId && target.isAlive()
-                    ? target
+            Mob last = target == null ? null : GameMap.findMob(target.id);
+            found = last != null && last.templateId == templateId && last.isAlive()
+                    ? last
                     : GameMap.nearestMob(templateId, Char.myChar().x, Char.myChar().y);
         }
         target = found;

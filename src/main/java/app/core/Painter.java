@@ -4,7 +4,7 @@ import javax.microedition.lcdui.Graphics;
 import javax.microedition.lcdui.Image;
 
 /** The drawing target as SpriteSheet and Tile name it: hands each call on to a Graphics. */
-public final class Painter {
+public class Painter {
     private final Graphics graphics;
 
     public Painter(Graphics graphics) {

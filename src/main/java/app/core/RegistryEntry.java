@@ -1,6 +1,6 @@
 package app.core;
 
 /** An entry of ShortRegistry, found by its id. */
-public final class RegistryEntry {
+public class RegistryEntry {
     public short id;
 }

@@ -2,7 +2,7 @@ package app.core;
 
 import lib.Static;
 
-public final class ShortRegistry
+public class ShortRegistry
 {
     private static ObjectTable registry;
     

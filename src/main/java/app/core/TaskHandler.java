@@ -3,11 +3,11 @@ package app.core;
 import java.util.Vector;
 
 /** The jobs (Runnables) that Task runs by index. */
-final class TaskHandler {
+public class TaskHandler {
     static final Vector jobs = new Vector();
 
     /** Runs the job at index; an index outside the jobs throws. */
-    static void handle(int index) {
+    protected static void handle(int index) {
         ((Runnable) jobs.elementAt(index)).run();
     }
 }

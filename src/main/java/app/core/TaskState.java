@@ -1,11 +1,11 @@
 package app.core;
 
 /** The state of Task's run: running while one is under way. */
-final class TaskState {
-    static boolean running;
+public class TaskState {
+    public static boolean running;
 
     /** Back to no run under way. */
-    static void reset() {
+    protected static void reset() {
         running = false;
     }
 }

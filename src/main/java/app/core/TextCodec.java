@@ -5,9 +5,9 @@ import java.util.Vector;
 import javax.microedition.lcdui.Font;
 
 /** Splits a text into the lines that fit a width in its font: bold for titles, plain for notes. */
-final class TextCodec {
-    static final TextCodec TITLES = new TextCodec(Font.getFont(Font.FACE_SYSTEM, Font.STYLE_BOLD, Font.SIZE_SMALL));
-    static final TextCodec NOTES = new TextCodec(Font.getFont(Font.FACE_SYSTEM, Font.STYLE_PLAIN, Font.SIZE_SMALL));
+public final class TextCodec {
+    public static final TextCodec TITLES = new TextCodec(Font.getFont(Font.FACE_SYSTEM, Font.STYLE_BOLD, Font.SIZE_SMALL));
+    public static final TextCodec NOTES = new TextCodec(Font.getFont(Font.FACE_SYSTEM, Font.STYLE_PLAIN, Font.SIZE_SMALL));
 
     private final Font font;
 
@@ -19,7 +19,7 @@ final class TextCodec {
      * The lines of the text, broken at spaces and at "\n", each at most width pixels wide; a word
      * wider than that stands alone on its line. A null text gives no lines.
      */
-    String[] decode(String text, int width) {
+    public String[] decode(String text, int width) {
         Vector lines = new Vector();
         if (text != null) {
             int start = 0;

@@ -1,9 +1,9 @@
 package app.core;
 
-final class TextUtil {
+public class TextUtil {
 
     /** The text with every occurrence of target replaced by replacement. */
-    static String replace(String text, String target, String replacement) {
+    public static String replace(String text, String target, String replacement) {
         StringBuffer result = new StringBuffer();
         int from = 0;
         int at;

@@ -2,6 +2,9 @@ package app.poll;
 
 import javax.microedition.lcdui.Image;
 
+import app.core.Frame;
+import app.core.Tile;
+
 /**
  * Plain holder with no methods. Array fields other than palettes and checksum stay null until
  * assigned.

@@ -1,5 +1,7 @@
 package app.poll;
 
+import app.core.MonsterTemplate;
+
 public final class PollOutcome
   extends AutoTask
 {
@@ -20,8 +22,8 @@ public final class PollOutcome
     prepare();
     if (AutoTask.isStopped())
     {
-      // While stopped, only the player's death ends the task; otherwise it stays pending.
-      if (Player.dead)
+      // While stopped, only a resume request is handled; otherwise it stays pending.
+      if (Player.resumeRequested)
       {
         AutoTask.setDone(true);
         return;
@@ -30,7 +32,7 @@ public final class PollOutcome
     else
     {
       checkState();
-      if (!AutoTask.manualMode && Player.myChar().busy)
+      if (!AutoTask.autoRevive && Player.myChar().dead)
       {
         waitIdle();
         return;
@@ -40,7 +42,7 @@ public final class PollOutcome
           && (anyZone || zoneId == GameMap.currentZoneId))
       {
         // Shopping is skipped inside a village, and also when no slot is free to hold purchases.
-        if (Player.restockEnabled
+        if (Player.autoRestock
             && Inventory.hasFreeSlot()
             && Player.potionCount() < 5
             && !GameMap.isVillage(GameMap.currentMapId))
@@ -48,7 +50,7 @@ public final class PollOutcome
           AutoTask.goShopping();
           return;
         }
-        hunt(templateId, area(Player.huntRadius, Player.homeX, Player.homeY));
+        hunt(templateId, area(Player.huntMode, Player.posX, Player.posY));
         setTarget(-1);
         return;
       }

@@ -1,5 +1,7 @@
 package app.store;
 
+import app.core.TextUtil;
+
 public final class AnimKey {
 
     public int frameIndex;

@@ -1,5 +1,7 @@
 package app.store;
 
+import app.GameScreen;
+
 final public class AnimThread implements Runnable {
 	private final AnimHost host;
 
@@ -14,7 +16,7 @@ final public class AnimThread implements Runnable {
 				if (AnimControl.getRunning() <= 0) {
 					break;
 				}
-				if (!(Display.activeModel instanceof AnimModel)) {
+				if (!(Display.activeModel instanceof GameScreen)) {
 					return;
 				}
 				AnimCanvas.getInstance().advance(host.state);

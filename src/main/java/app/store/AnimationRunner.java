@@ -1,6 +1,7 @@
 package app.store;
 
 import java.util.Random;
+import app.core.GameMap;
 import lib.Static;
 
 /**
@@ -24,7 +25,7 @@ public final class AnimationRunner implements Runnable {
 
     @Override
     public void run() {
-        if (Session.status != 72) {
+        if (GameMap.currentMapId != 72) {
             Ui.print("Đứng ở Okaza để auto");
             Ui.print("0");
             return;

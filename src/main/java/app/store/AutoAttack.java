@@ -22,8 +22,8 @@ public final class AutoAttack extends BaseAnim {
             }
         } else {
             prepare();
-            if (!BaseAnim.playing
-                    && Frame.current().active) {
+            if (!BaseAnim.autoRevive
+                    && Frame.current().dead) {
                 startAnim();
                 return;
             }

@@ -27,12 +27,12 @@ public final class CleanupTask implements Runnable {
 
         System.gc();
 
-        if (Engine.get().flushEnabled)
+        if (Engine.get().refreshOnComplete)
             Output.instance().flush();
 
         Worker.reset();
         // Cleared only after the reset.
-        Worker.busy = false;
+        Worker.running = false;
 
     } // run
 

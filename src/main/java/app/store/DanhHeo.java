@@ -1,5 +1,9 @@
 package app.store;
 
+import app.core.Char;
+import app.core.Effect;
+import app.core.GameMap;
+
 public final class DanhHeo
 extends AutoTask {
     public DanhHeo() {
@@ -7,7 +11,7 @@ extends AutoTask {
     }
 
     protected final void update() {
-        Player player;
+        Char player;
         // A dead player ends this task at once, before any travel or attack.
         if ((player = Player.getMyPlayer()).hp
                 <= 0) {
@@ -16,12 +20,12 @@ extends AutoTask {
         }
         // This task only runs while task 20 is short of its last step; reaching that step hands
         // control to the next task.
-        if (player.taskId
+        if (player.state
                 == 20
-                && player.task.index
-                < player.task.steps.length
+                && player.quest.step
+                < player.quest.steps.length
                 - 1) {
-            if (GameMap.mapId
+            if (GameMap.currentMapId
                     != 74) {
                 // Return after starting travel, so fighting waits for a later update once on map
                 // 74.

@@ -17,16 +17,16 @@ public final class DelayedCloser implements Runnable {
              * still decides whether anything is closed */
         }
         // Ready is read only after the pause, so an entry unmarked during it is left untouched.
-        if (AppState.entry.ready) {
+        if (AppState.current.connecting) {
             try {
-                ((Connection) AppState.entry.connection).close();
+                ((Connection) AppState.current.socket).close();
             } catch (Exception cantClose) {
             }
             // A failed close is ignored, so the flags and session are reset either way.
             AppState.closed = true;
-            AppState.entry.ready = false;
-            AppState.entry.connected = false;
-            AppState.entry.session.reset();
+            AppState.current.connecting = false;
+            AppState.current.ready = false;
+            AppState.current.clearPending();
         }
     }
 }

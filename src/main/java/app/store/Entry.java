@@ -6,6 +6,8 @@ public final class Entry {
     Source source;
     public String name;
     public int index;
+    /** The key Registry keeps it under. */
+    public short key;
 
     /**
      * The name-only form falls back to the shared default source and index 20.

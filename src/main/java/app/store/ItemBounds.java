@@ -1,5 +1,6 @@
 package app.store;
 
+import app.core.Item;
 import lib.Static;
 
 public final class ItemBounds {
@@ -27,7 +28,7 @@ public final class ItemBounds {
             Item item;
             // cache is static and shared by all instances; the last match wins, and with no match
             // the earlier value stays.
-            if((item=(Item)Scene.items.elementAt(i)).type==202) cache=item;
+            if((item=(Item)Scene.items.elementAt(i)).kind==202) cache=item;
         }
     }
     

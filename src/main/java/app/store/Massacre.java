@@ -20,7 +20,7 @@ public final class Massacre extends Task {
 		if (Task.isFinished()) {
 
 			// If the task is finished and stopWhenDone is off, update does nothing more.
-			if (Bot.stopWhenDone) {
+			if (Bot.resumeRequested) {
 				Task.setStopped(true);
 				return;
 			}
@@ -28,25 +28,25 @@ public final class Massacre extends Task {
 
 			prepare();
 
-			if (!Task.locked && Bot.character().dead) {
+			if (!Task.autoRevive && Bot.character().dead) {
 
 				onDeath();
 				return;
 			}
 
 			// Already on the target map and, unless any zone will do, in the target zone
-			if (mapId == World.mapId && (anyZone || zoneId == World.zoneId)) {
+			if (mapId == World.currentMapId && (anyZone || zoneId == World.currentZoneId)) {
 
 				// Go back to restock only when supplies are needed, fewer than 5 remain and the
 				// current map is not a town.
-				if (Bot.autoReturn && Player.needsSupplies() && Bot.supplyCount() < 5
-						&& !World.isTown(World.mapId)) {
+				if (Bot.autoRestock && Player.needsSupplies() && Bot.supplyCount() < 5
+						&& !World.isTown(World.currentMapId)) {
 
 					Task.returnToTown();
 					return;
 				}
 
-				hunt(index, huntSettings(Bot.huntMode, Bot.huntStyle, Bot.huntFilter));
+				hunt(index, huntSettings(Bot.huntMode, Bot.posX, Bot.posY));
 
 				setState(-1);
 				return;

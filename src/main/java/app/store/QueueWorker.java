@@ -7,7 +7,7 @@ implements Runnable
 
   public QueueWorker(Store store) {
     this.store = store;
-    Store.attach(store, new Task());
+    Store.attach(store, new Listener());
   }
 
   public final void run() {

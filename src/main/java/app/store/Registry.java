@@ -1,10 +1,17 @@
 package app.store;
 
+import java.util.Vector;
+
+import app.core.Char;
+import app.core.GameMap;
 import lib.Static;
 
 public final class Registry {
 
   private static ShortMap table;
+
+  /** The StoreItems whose players refreshAll looks up. */
+  public static final Vector items = new Vector();
 
 
   public static void register(Entry entry)
@@ -15,6 +22,17 @@ public final class Registry {
   public static Entry lookup(short key)
   {
     return (Entry)table.get(new Short(key));
+  }
+
+  /** The character of that id on the current map and zone, or null. */
+  public static Char findPlayer(int id)
+  {
+    for (int i = 0; i < GameMap.chars.size(); i++)
+    {
+      Char c = (Char)GameMap.chars.elementAt(i);
+      if (c.id == id) return c;
+    }
+    return null;
   }
 
 

@@ -1,5 +1,7 @@
 package app.store;
 
+import app.core.Char;
+
 public final class StoreItem {
 
     public int id;
@@ -7,7 +9,7 @@ public final class StoreItem {
     public int level;
     public String name;
     public boolean active;
-    public Player next;
+    public Char next;
     public int position;
 
     public StoreItem(int id, byte type, String name, boolean active) {

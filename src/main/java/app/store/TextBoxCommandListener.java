@@ -7,6 +7,8 @@ import javax.microedition.lcdui.Displayable;
 import lib.Display;
 import lib.TextBox;
 
+import app.AppMidlet;
+
 public final class TextBoxCommandListener
 implements CommandListener
 {
@@ -30,11 +32,11 @@ implements CommandListener
             // discards it but still returns to the canvas.
             if(command.getLabel().equals(Labels.LABEL))
             {
-            this.app.setInput(this.textBox.getString());
+            this.app.onTextSubmitted(this.textBox.getString());
             }
            
             // Every command ends here, restoring the full-screen canvas.
-            Display.getDisplay(AppMidlet.display).setCurrent(AppMidlet.canvas);
+            Display.getDisplay(AppMidlet.instance).setCurrent(AppMidlet.canvas);
             AppMidlet.canvas.setFullScreenMode(true);
             this.app.fullScreenSet = true;
             

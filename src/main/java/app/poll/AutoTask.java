@@ -1,0 +1,54 @@
+package app.poll;
+
+import app.core.Mob;
+
+/**
+ * The auto base of PollOutcome: the core's auto base (app.core.AutoTask) under this package's
+ * names, each member handing on to it, and the map and zone the auto travels to.
+ */
+public abstract class AutoTask extends app.core.AutoTask {
+
+    /** Map and zone the auto travels to. */
+    protected int mapId = -1;
+    protected int zoneId = -1;
+
+    /** A travel is waiting for the server's answer. */
+    public static boolean isStopped() {
+        return isSuspended();
+    }
+
+    /** Ends the wait for a travel; done tells whether the server answered it. */
+    public static void setDone(boolean done) {
+        resume(done);
+    }
+
+    public static void goShopping() {
+        goRestock();
+    }
+
+    protected final void prepare() {
+        beginUpdate();
+    }
+
+    protected final void checkState() {
+        updateState();
+    }
+
+    /** Ends this auto. */
+    protected final void waitIdle() {
+        cancel();
+    }
+
+    /** The monster to hunt near (x, y): mode 1 the weakest, else the nearest. */
+    protected final Mob area(int mode, int x, int y) {
+        return findTarget(mode, x, y);
+    }
+
+    protected final void setTarget(int status) {
+        setStatus(status);
+    }
+
+    protected final void travel(int mapId, int zoneId, int x, int y) {
+        moveTo(mapId, zoneId, x, y);
+    }
+}

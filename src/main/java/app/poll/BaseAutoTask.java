@@ -1,0 +1,53 @@
+package app.poll;
+
+import app.core.Utils;
+
+/**
+ * The auto base of AutoWaitPk: execute() is the core's start() and checkState() its update(), run
+ * by app.core.AutoController; the other members hand on to the core's auto base.
+ */
+public abstract class BaseAutoTask extends app.core.AutoTask {
+
+    /** Map and zone the auto travels to. */
+    protected int mapId = -1;
+    protected int zoneId = -1;
+    /** The travel's target map as World.findMap gives it, -1 when the map is not known. */
+    protected int mapInfo = -1;
+    /** Where goTo walks once there; -1 leaves the walking to the auto. */
+    protected int travelMode = -1;
+    protected int travelOption = -1;
+
+    public abstract void execute();
+
+    protected abstract void checkState();
+
+    public void start() {
+        execute();
+    }
+
+    protected void update() {
+        checkState();
+    }
+
+    protected final void initialize() {
+        reset();
+    }
+
+    /** A travel is waiting for the server's answer. */
+    public static boolean isBusy() {
+        return isSuspended();
+    }
+
+    /** Ends the wait for a travel; waiting tells whether it was answered. */
+    public static void setWaiting(boolean waiting) {
+        resume(waiting);
+    }
+
+    public static void delay(long millis) {
+        Utils.sleep(millis);
+    }
+
+    protected final void goTo(int mapId, int zoneId, int x, int y) {
+        goToMap(mapId, zoneId, x, y);
+    }
+}

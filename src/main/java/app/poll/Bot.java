@@ -1,0 +1,19 @@
+package app.poll;
+
+import app.core.GameService;
+
+/** The spot where Auto đứng chờ pk waits (-1: not set), and what it does there. */
+public final class Bot {
+
+    public static int waitMapId = -1;
+    public static int waitZoneId = -1;
+    public static int waitX = -1;
+    public static int waitY = -1;
+    /** Fights the players who come to the spot. */
+    public static final Attacker backgroundTask = new Attacker();
+
+    /** Says the text in the map's chat. */
+    public static void sendChat(String text) {
+        GameService.chat(text);
+    }
+}

@@ -1,0 +1,5 @@
+package app.poll;
+
+/** The config a Settings holds. */
+public final class Config {
+}

@@ -1,0 +1,15 @@
+package app.poll;
+
+import app.core.ScreenUpdater;
+
+/** The screen refresh as PollTask names it: start() repaints the game screen. */
+final class Dispatcher extends ScreenUpdater {
+
+    static Dispatcher create() {
+        return new Dispatcher();
+    }
+
+    void start() {
+        update();
+    }
+}

@@ -1,0 +1,12 @@
+package app.poll;
+
+import app.core.Shop;
+
+/** The restock check as PollOutcome names it: the core's Shop. */
+public final class Inventory extends Shop {
+
+    /** True when the character can pay for a restock. */
+    public static boolean hasFreeSlot() {
+        return isAvailable();
+    }
+}

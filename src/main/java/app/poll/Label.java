@@ -1,0 +1,5 @@
+package app.poll;
+
+/** The label a Settings holds. */
+public final class Label {
+}

@@ -1,0 +1,11 @@
+package app.poll;
+
+import app.MessageHandler;
+
+/** Hands each entry a PollSource delivers, a message from the server, to the core's handler. */
+public final class PollCallback {
+
+    final void handle(PollEntry entry) {
+        MessageHandler.handle(entry);
+    }
+}

@@ -1,0 +1,10 @@
+package app.store;
+
+/** The connection, as AnimThread names it. */
+public final class AnimControl extends app.Session {
+
+    /** The sessions still connected: 1 while the current one is ready, else 0. */
+    public static int getRunning() {
+        return current != null && current.ready && !closed ? 1 : 0;
+    }
+}

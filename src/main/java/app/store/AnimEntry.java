@@ -1,0 +1,5 @@
+package app.store;
+
+/** One entry of an AnimData. */
+public final class AnimEntry {
+}

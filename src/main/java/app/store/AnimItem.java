@@ -1,0 +1,5 @@
+package app.store;
+
+/** One item of an AnimData. */
+public final class AnimItem {
+}

@@ -1,0 +1,5 @@
+package app.store;
+
+/** The owner of an AnimRef. */
+public final class AnimSource {
+}

@@ -1,0 +1,26 @@
+package app.store;
+
+/**
+ * The auto base as Auto Nhiệm Vụ 20 names it here. Its seven tables are the core's quest tables
+ * under this package's names (map, NPC, hunt/report flag, monster, the three menu entries);
+ * start() hands them on to the core, whose update() walks them.
+ */
+public abstract class AutoTaskBase extends app.core.AutoTask {
+    protected static int[] table0;
+    protected static int[] table1;
+    protected static int[] table2;
+    protected static int[] table3;
+    protected static int[] table4;
+    protected static int[] table5;
+    protected static int[] table6;
+
+    public void start() {
+        levels = table0;
+        ranks = table1;
+        flags = table2;
+        codes = table3;
+        firstSlots = table4;
+        secondSlots = table5;
+        thirdSlots = table6;
+    }
+}

@@ -1,0 +1,16 @@
+package app.store;
+
+import java.util.Vector;
+
+import app.core.Char;
+
+/** The pieces AnimRunner watches (Piece), and the characters it looks for. */
+public final class Board {
+    public static final Vector pieces = new Vector();
+
+    /** The place of the character of that id on the current map and zone, or null. */
+    public static Tile tileAt(int id) {
+        Char c = Registry.findPlayer(id);
+        return c == null ? null : new Tile(c);
+    }
+}

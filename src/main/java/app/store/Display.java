@@ -1,0 +1,18 @@
+package app.store;
+
+import app.AppMidlet;
+
+/**
+ * The view on show (the game screen at the start), and the two views AnimState picks between:
+ * the primary one while no language is set, else the secondary one.
+ */
+public final class Display {
+    public static Object activeModel = AppMidlet.screen;
+    public static final AnimBase primaryView = new AnimBase();
+    public static final AnimBase secondaryView = new AnimBase();
+
+    /** No view is on show any more. */
+    public static void clearAll() {
+        activeModel = null;
+    }
+}

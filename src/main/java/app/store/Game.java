@@ -1,0 +1,14 @@
+package app.store;
+
+import app.core.ScreenUpdater;
+
+/** The frame AnimRunner skips, and the screen refresh, as AnimRunner names them. */
+public final class Game extends ScreenUpdater {
+
+    /** The frame in use. */
+    public static int turn = -1;
+
+    public static void advance() {
+        update();
+    }
+}

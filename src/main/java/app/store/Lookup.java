@@ -1,0 +1,5 @@
+package app.store;
+
+/** What an AnimationSpec looks its values up in. */
+public final class Lookup {
+}

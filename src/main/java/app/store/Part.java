@@ -1,0 +1,5 @@
+package app.store;
+
+/** One part of a Blinker. */
+public final class Part {
+}

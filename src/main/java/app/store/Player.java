@@ -1,0 +1,16 @@
+package app.store;
+
+import app.core.Shop;
+
+/** The own character as this package names it; getMyPlayer is the core's current(). */
+public final class Player extends app.core.Player {
+
+    public static app.core.Player getMyPlayer() {
+        return current();
+    }
+
+    /** Whether Tàn sát goes to restock: the character can pay for the potions. */
+    public static boolean needsSupplies() {
+        return Shop.isAvailable();
+    }
+}

@@ -1,0 +1,13 @@
+package app.store;
+
+import javax.microedition.lcdui.Graphics;
+
+import app.Painter;
+
+/** The drawing target as TileSheet names it. */
+public final class RegionCanvas extends Painter {
+
+    public RegionCanvas(Graphics graphics) {
+        super(graphics);
+    }
+}

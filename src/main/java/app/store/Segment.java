@@ -1,0 +1,5 @@
+package app.store;
+
+/** One segment of a Sequence. */
+public final class Segment {
+}

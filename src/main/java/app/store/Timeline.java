@@ -1,0 +1,5 @@
+package app.store;
+
+/** The list a Clip is a window over. */
+public final class Timeline {
+}

@@ -1,0 +1,15 @@
+package app.store;
+
+import app.core.GameService;
+
+/** The request service as the Okaza loop names it here. */
+public final class Ui extends GameService {
+
+    public static void print(String text) {
+        sendText(text);
+    }
+
+    public static void configure(int action, int first, int second) {
+        sendAction(action, first, second);
+    }
+}

@@ -1,0 +1,7 @@
+package core;
+
+import java.util.Vector;
+
+/** The packets of a PayloadCache. */
+public final class PacketList extends Vector {
+}

@@ -1,0 +1,5 @@
+package g;
+
+/** The context a Slot holds. */
+public final class Context {
+}

@@ -1,0 +1,5 @@
+package g;
+
+/** The group a Slot holds. */
+public final class Group {
+}

@@ -1,0 +1,6 @@
+package g;
+
+/** The entries a Slot reads its current value from. */
+public final class Handler {
+    public Element[] entries;
+}

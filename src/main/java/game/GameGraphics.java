@@ -1,0 +1,12 @@
+package game;
+
+import javax.microedition.lcdui.Graphics;
+
+import app.core.Painter;
+
+/** The drawing target as TaskPainter names it: the core's Painter. */
+public final class GameGraphics extends Painter {
+    public GameGraphics(Graphics graphics) {
+        super(graphics);
+    }
+}

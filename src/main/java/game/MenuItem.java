@@ -1,0 +1,19 @@
+package game;
+
+import app.core.Player;
+
+/** A menu auto as Trả NV names it: the core's MenuItem, whose exceeds and execute are isBeyond and draw. */
+public abstract class MenuItem extends app.core.MenuItem {
+
+    public abstract boolean isBeyond(Player other);
+
+    public abstract void draw(Player g, byte first, byte second);
+
+    public final boolean exceeds(Player host) {
+        return isBeyond(host);
+    }
+
+    public final void execute(Player host, byte kind, byte level) {
+        draw(host, kind, level);
+    }
+}

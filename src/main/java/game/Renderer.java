@@ -1,0 +1,12 @@
+package game;
+
+import javax.microedition.lcdui.Graphics;
+
+import app.core.Painter;
+
+/** The drawing target as Tile names it: the core's Painter. */
+public final class Renderer extends Painter {
+    public Renderer(Graphics graphics) {
+        super(graphics);
+    }
+}

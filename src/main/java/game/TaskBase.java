@@ -1,0 +1,22 @@
+package game;
+
+import app.core.Player;
+
+/**
+ * A menu auto as TaskItem names it: the core's MenuItem, whose exceeds and execute hand the
+ * character on as a TaskRegistry to rank and update.
+ */
+public abstract class TaskBase extends app.core.MenuItem {
+
+    public abstract boolean rank(TaskRegistry o);
+
+    public abstract void update(TaskRegistry item, byte b, byte b2);
+
+    public final boolean exceeds(Player host) {
+        return rank(new TaskRegistry(host));
+    }
+
+    public final void execute(Player host, byte kind, byte level) {
+        update(new TaskRegistry(host), kind, level);
+    }
+}
