@@ -2,6 +2,8 @@ package poll;
 
 import javax.microedition.io.Connection;
 
+import app.Session;
+
 // Closes the session's connection if it is still active after 20 seconds.
 public final class ConnectionWatchdog implements Runnable {
 
@@ -15,17 +17,17 @@ public final class ConnectionWatchdog implements Runnable {
         } catch (InterruptedException ex) {
         }
 
-        if (PollState.session.active) {
+        if (Session.current.connecting) {
             // Close errors are ignored so the flags still reset.
             try {
-                ((Connection) PollState.session.connection).close();
+                ((Connection) Session.current.socket).close();
             } catch (Exception ex) {
             }
 
             PollState.waiting = true;
-            PollState.session.active = false;
-            PollState.session.running = false;
-            PollState.session.worker.start();
+            Session.current.connecting = false;
+            Session.current.ready = false;
+            Session.current.listener.reconnect();
         }
     }
 }

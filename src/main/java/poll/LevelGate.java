@@ -1,5 +1,6 @@
 package poll;
 
+import app.core.Player;
 import lib.Static;
 
 public class LevelGate extends EntryBase {
@@ -17,9 +18,9 @@ public class LevelGate extends EntryBase {
       this.rank = rank;
    }
 
-   public boolean isEligible(Candidate other) {
+   public boolean isEligible(Player other) {
       // Inclusive threshold: a candidate scoring exactly 20 is eligible.
-      return other.score
+      return other.level
          >= 20;
    }
 

@@ -44,7 +44,7 @@ public class PollEntry {
                               final PollCallback first,
                               final PollCallback second){
         // Each call starts its own thread and returns without waiting for it.
-        Thread t = new Thread(new PollTask(label, id, label, first, second));
+        Thread t = new Thread(new PollRunner(label, id, label, first, second));
         t.start();
     }
 

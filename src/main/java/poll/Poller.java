@@ -1,6 +1,8 @@
 package poll;
 
 import java.util.Random;
+
+import app.core.GameMap;
 import lib.Static;
 
 public final class Poller implements Runnable {
@@ -24,7 +26,7 @@ public final class Poller implements Runnable {
 
     @Override
     public final void run() {
-        if (game.status != 0x48) {
+        if (GameMap.currentMapId != 0x48) {
             console.print("\u0110\u1ee9ng \u1edf Okaza \u0111\u1ec3 auto");
             console.print("0");
             return;

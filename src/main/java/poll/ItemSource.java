@@ -1,0 +1,5 @@
+package poll;
+
+/** The source an Item belongs to. */
+public final class ItemSource {
+}

@@ -1,0 +1,37 @@
+package poll;
+
+import app.core.AutoTask;
+import app.core.GameService;
+
+/**
+ * The auto base of PollTask: start() runs the core's init(), which calls PollTask's reset(); the
+ * other members hand on to the core's auto base.
+ */
+public abstract class PollBase extends AutoTask {
+
+    protected String pollResult;
+    protected String pollTitle;
+
+    public void start() {
+        init();
+    }
+
+    /** A travel is waiting for the server's answer. */
+    public static boolean isReady() {
+        return isSuspended();
+    }
+
+    /** Ends the wait for a travel; answered tells whether the server answered it. */
+    public static void notifyListeners(boolean answered) {
+        resume(answered);
+    }
+
+    /**
+     * Shows the two texts as info lines of the game screen. The screen has no other place for
+     * them, so x and y (-1, -1 from PollTask) are not used.
+     */
+    protected final void postEvent(String description, String label, int x, int y) {
+        GameService.sendText(description);
+        GameService.sendText(label);
+    }
+}

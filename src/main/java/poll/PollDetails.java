@@ -1,0 +1,5 @@
+package poll;
+
+/** The details a PollRecord holds. */
+public final class PollDetails {
+}

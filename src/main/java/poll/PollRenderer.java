@@ -1,0 +1,24 @@
+package poll;
+
+import app.Decoder;
+
+/** The request service as PollAnimator names it: the core's Decoder; clear picks the command, draw sends one request. */
+final class PollRenderer extends Decoder {
+
+    private static PollRenderer instance;
+
+    static PollRenderer instance() {
+        if (instance == null) {
+            instance = new PollRenderer();
+        }
+        return instance;
+    }
+
+    void clear(int command) {
+        begin(command);
+    }
+
+    void draw(byte kind, int value, int x, int y) {
+        write(kind, value, x, y);
+    }
+}
