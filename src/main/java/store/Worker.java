@@ -20,7 +20,7 @@ public final class Worker implements Runnable {
             e.printStackTrace();
         }
         System.gc();
-        if (Registry.getInstance().idle) {
+        if (Registry.getInstance().refreshOnComplete) {
             Renderer.getInstance().update();
         }
         Queue.flush();

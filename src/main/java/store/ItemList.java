@@ -1,0 +1,7 @@
+package store;
+
+import java.util.Vector;
+
+/** The Items of an AnimStore. */
+public final class ItemList extends Vector {
+}

@@ -1,0 +1,16 @@
+package store;
+
+import app.core.Char;
+import app.core.GameService;
+
+/** The own character as Auto đứng chờ pk names it. */
+public final class Player extends app.core.Player {
+
+    public static Char getCharacter() {
+        return myChar();
+    }
+
+    public static void moveTo(int x, int y) {
+        GameService.moveTo(x, y);
+    }
+}
