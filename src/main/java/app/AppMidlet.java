@@ -11,7 +11,7 @@ import lib.TextBox;
  * The MIDlet, the program's start: it creates the canvas and the game screen, the text box for
  * the saved names, and the session, and starts the connection.
  */
-public final class AppMidlet extends MIDlet {
+public class AppMidlet extends MIDlet {
 
     public static AppMidlet instance;
     public static GameCanvas canvas;
@@ -26,7 +26,9 @@ public final class AppMidlet extends MIDlet {
         }
         instance = this;
         screen = new GameScreen(this);
-        canvas = new GameCanvas(screen);
+        // The start screen (app.layout.Intro) checks the language, then shows the game screen.
+        Renderer intro = (Renderer) create("app.layout.Intro");
+        canvas = new GameCanvas(intro != null ? intro : screen);
         canvas.setFullScreenMode(true);
         fullScreenSet = true;
         textBox = new TextBox("Tên", "", 32, TextField.ANY);
@@ -36,7 +38,7 @@ public final class AppMidlet extends MIDlet {
         Display.getDisplay(this).setCurrent(canvas);
         Session.closed = false;
         session = new Session();
-        new Thread(new SocketWorker(session)).start();
+        session.connect();
     }
 
     protected void pauseApp() {
@@ -48,6 +50,20 @@ public final class AppMidlet extends MIDlet {
             session.close();
         }
         canvas.stop();
+    }
+
+    /**
+     * A new object of the named class, for the classes of packages that the core does not name
+     * in its code; null when the build does not hold that class.
+     */
+    static Object create(String className) {
+        try {
+            return Class.forName(className).newInstance();
+        } catch (ClassNotFoundException e) {
+            return null;
+        } catch (Exception e) {
+            throw new RuntimeException(e.toString());
+        }
     }
 
     /** Opens the text box for a name to add to the saved list. */

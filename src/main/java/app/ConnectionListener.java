@@ -13,7 +13,7 @@ public final class ConnectionListener {
 
     public void reconnect() {
         if (!Session.closed) {
-            new Thread(new SocketWorker(session)).start();
+            session.connect();
         }
     }
 

@@ -9,7 +9,7 @@ import javax.microedition.lcdui.Graphics;
 /** The full-screen canvas: hands paint, update, key and pointer events to its Renderer. */
 public final class GameCanvas extends Canvas {
 
-    private final Renderer renderer;
+    private Renderer renderer;
     private final Timer timer = new Timer();
 
     GameCanvas(Renderer renderer) {
@@ -20,6 +20,16 @@ public final class GameCanvas extends Canvas {
                 repaint();
             }
         }, 100L, 100L);
+    }
+
+    /** Shows this renderer's screen from now on: its hooks get the paint, timer and key events. */
+    void show(Renderer renderer) {
+        this.renderer = renderer;
+        repaint();
+    }
+
+    public Renderer getRenderer() {
+        return renderer;
     }
 
     void stop() {

@@ -7,6 +7,11 @@ import javax.microedition.lcdui.Graphics;
  */
 public abstract class Renderer {
 
+    /** Makes this the screen that the game canvas shows. */
+    public final void show() {
+        AppMidlet.canvas.show(this);
+    }
+
     protected abstract void paint(Graphics graphics);
 
     protected abstract void clear();

@@ -36,6 +36,18 @@ public class Session {
         listener = new ConnectionListener(this);
     }
 
+    /**
+     * Connects on a new thread (SocketWorker), and starts the watchdog (layout.DelayedCloser) that
+     * closes the connect when it is still pending after 20 seconds.
+     */
+    public void connect() {
+        new Thread(new SocketWorker(this)).start();
+        Runnable watchdog = (Runnable) AppMidlet.create("layout.DelayedCloser");
+        if (watchdog != null) {
+            new Thread(watchdog).start();
+        }
+    }
+
     static void setOutput(Session session, DataOutputStream out) {
         session.output = out;
     }

@@ -25,9 +25,9 @@ public final class AutoAttack
             }
         } else {
             prepare();
-            // Stops only when global mode is off and the player is locked.
-            if (!Module.globalEnabled
-                    && Player.myPlayer().locked) {
+            // Stops only when auto revive is off and the player is dead.
+            if (!Module.autoRevive
+                    && Player.myPlayer().dead) {
                 stop();
                 return;
             }

@@ -30,7 +30,7 @@ public final class LoopTask implements Runnable {
         {
             
             // Only works on map 72; elsewhere tell the player where to stand.
-            if(GameData.mapId != 72)
+            if(GameData.currentMapId != 72)
             {
                
                 GameService.showMessage("\u0110\u1ee9ng \u1edf Okaza \u0111\u1ec3 auto");

@@ -14,6 +14,9 @@ public final class Bounds
   public Label label;
   public boolean visible = false;
   public long seed = 0L;
+  /** The area a Cell must lie in, and the Entry objects a Cell takes its current one from. */
+  public static int minX, minY, offsetX, offsetY;
+  public static final java.util.Vector items = new java.util.Vector();
 
   public Bounds(short x, short y, int top, int left, int right, int bottom)
   {

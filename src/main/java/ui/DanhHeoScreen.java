@@ -1,5 +1,9 @@
 package ui;
 
+import app.core.Effect;
+import app.core.GameMap;
+import app.core.Player;
+
 public final class DanhHeoScreen extends AutoTask
 {
   protected final void update()
@@ -10,10 +14,10 @@ public final class DanhHeoScreen extends AutoTask
       AutoTask.setPaused(true);
       return;
     }
-    if (me.actionState == 20 && me.path.index < me.path.nodes.length - 1)
+    if (me.state == 20 && me.quest.step < me.quest.steps.length - 1)
     {
       // Travel and return first; mob search and attacks run on later updates once on map 74.
-      if (GameMap.mapId != 74)
+      if (GameMap.currentMapId != 74)
       {
         moveTo(74, -2, -1, -1);
         return;

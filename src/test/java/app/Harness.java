@@ -35,6 +35,17 @@ public final class Harness {
                 return GameMap.currentMapId != -1 && Char.myChar().maxHp > 0;
             }
         });
+        // The start screen asks for a language (none is stored yet): key 5 chooses the first, and
+        // the game screen follows.
+        waitFor(new Condition() {
+            public boolean holds() {
+                if (AppMidlet.canvas.getRenderer() == AppMidlet.screen) {
+                    return true;
+                }
+                AppMidlet.canvas.keyPressed(Canvas.KEY_NUM5);
+                return false;
+            }
+        });
     }
 
     static void startServer() throws Exception {

@@ -48,7 +48,7 @@ public final class Anim {
         } else if (mode == 1) {
             target.apply(Tables.second, 0, count * 20, 20, 20, 0, start, base, 0x21);
         } else if (mode == 2) {
-            target.apply(Tables.third, 0, count * 15, 14, 15, 0, start + 20, base + 4,
+            target.apply(Tables.thirdStrip, 0, count * 15, 14, 15, 0, start + 20, base + 4,
                     0x14);
         } else if (mode == 3) {
             // count << 3 equals count * 8; nothing here wraps count, so the offset keeps growing.

@@ -21,10 +21,10 @@ extends BaseTask {
             }
         } else {
             prepare();
-            // Unless locked, a moving player ends the tick here, so nothing is selected or
-            // processed mid-move.
-            if (!BaseTask.locked
-                    && Player.current().moving) {
+            // Without auto revive, a dead player ends the auto here, so nothing is selected or
+            // processed.
+            if (!BaseTask.autoRevive
+                    && Player.current().dead) {
                 waitMove();
                 return;
             }

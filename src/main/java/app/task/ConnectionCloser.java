@@ -16,17 +16,17 @@ public final class ConnectionCloser implements Runnable {
         }
 
         // Skipped if the slot was cleared during the wait.
-        if (Registry.connectionSlot.ready) {
+        if (Registry.current.connecting) {
             try {
-                ((Connection)Registry.connectionSlot.connection).close();
+                ((Connection)Registry.current.socket).close();
             } catch (Exception ignored) {
             }
 
             // Reached even if close throws, so the state always resets.
             Registry.closed = true;
-            Registry.connectionSlot.ready = false;
-            Registry.connectionSlot.busy = false;
-            Session handle = Registry.connectionSlot.payload;
+            Registry.current.connecting = false;
+            Registry.current.ready = false;
+            app.Session handle = Registry.current;
             Session.reset();
         }
     }

@@ -1,5 +1,7 @@
 package app.task;
 
+import app.core.Item;
+
 public final class Group {
    public int count;
    public Item[] items;

@@ -1,5 +1,6 @@
 package app.task;
 
+import app.core.Player;
 import lib.Static;
 
 public class LevelGate extends EntryBase {
@@ -27,10 +28,10 @@ public class LevelGate extends EntryBase {
 		this.code = code;
 	}
 
-	public boolean accepts(Candidate other) {
+	public boolean accepts(Player other) {
 		// The check is inclusive, so a score of exactly 20 is accepted and anything lower is
 		// rejected.
-		if (other.score >= 20) {
+		if (other.level >= 20) {
 			return true;
 		}
 		return false;

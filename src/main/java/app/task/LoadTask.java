@@ -17,11 +17,11 @@ public final class LoadTask implements Runnable {
 
       System.gc();
       // Only touch the view when the shared settings say it is active.
-      if (Settings.getInstance().active) {
+      if (Settings.getInstance().refreshOnComplete) {
          ViewManager.getInstance().update();
       }
 
       DecodeState.finish();
-      DecodeState.busy = false;
+      DecodeState.running = false;
    }
 }

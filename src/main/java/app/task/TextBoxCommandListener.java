@@ -29,9 +29,9 @@ class TextBoxCommandListener implements CommandListener {
             labels.setText(textBox.getString());
         }
 
-        Display.getDisplay(App.display).setCurrent(App.MAIN);
-        App.MAIN.setFullScreenMode(true);
+        Display.getDisplay(App.instance).setCurrent(App.canvas);
+        App.canvas.setFullScreenMode(true);
 
-        labels.active = true;
+        labels.fullScreenSet = true;
     }
 }

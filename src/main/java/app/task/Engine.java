@@ -1,0 +1,10 @@
+package app.task;
+
+/** The connection as Worker names it. */
+public final class Engine extends app.Session {
+
+    /** 1 while the current session is connected and ready, else 0. */
+    public static int state() {
+        return current != null && current.ready && !closed ? 1 : 0;
+    }
+}

@@ -1,0 +1,7 @@
+package app.task;
+
+/** What a Worker sends: the request, and how many times at most. */
+public final class Host {
+    public int size;
+    public app.Payload context;
+}

@@ -1,0 +1,11 @@
+package app.task;
+
+/** The own character as Tự đánh names it. */
+public final class Player extends app.core.Player {
+
+    /**
+     * It can act: not waiting for a travel (or the travel answered), and alive;
+     * BaseTask.refresh() sets it at each tick.
+     */
+    public static boolean active;
+}

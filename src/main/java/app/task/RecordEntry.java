@@ -1,0 +1,5 @@
+package app.task;
+
+/** An entry of a Record. */
+public final class RecordEntry {
+}

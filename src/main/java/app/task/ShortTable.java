@@ -1,0 +1,7 @@
+package app.task;
+
+import java.util.Hashtable;
+
+/** Objects by their Short keys: Decoder's Handlers, Lookup's Tables. */
+public final class ShortTable extends Hashtable {
+}

@@ -1,0 +1,5 @@
+package app.task;
+
+/** Where an AnimationSpec reads from. */
+public final class Stream {
+}

@@ -1,0 +1,5 @@
+package app.task;
+
+/** What a ConnectionRecord holds. */
+public final class TaskData {
+}

@@ -1,0 +1,17 @@
+package app.task;
+
+import app.core.GameService;
+
+/** The server requests as Worker names them. */
+public final class TaskQueue extends GameService {
+    private static final TaskQueue instance = new TaskQueue();
+
+    public static TaskQueue get() {
+        return instance;
+    }
+
+    /** Queues the request on the current session. */
+    public final void execute(app.Payload request) {
+        send(request);
+    }
+}

@@ -1,0 +1,20 @@
+package i;
+
+import app.core.AutoController;
+
+/** The auto controller as the Okaza loop names it. */
+public final class Controller extends AutoController {
+    private static Controller instance;
+
+    public static Controller getInstance() {
+        if (instance == null) {
+            instance = new Controller();
+        }
+        return instance;
+    }
+
+    /** One tick of the running auto. */
+    public final void performAction() {
+        step();
+    }
+}

@@ -1,0 +1,63 @@
+package task;
+
+import app.core.AutoTask;
+import app.core.GameService;
+
+/**
+ * The auto base of this package, on the core's auto. Its seven tables are the core's quest tables
+ * under this package's names (map, NPC, hunt/report flag, monster, the three menu entries), which
+ * Auto Nhiệm Vụ 20 fills; primaryAsset and secondaryAsset are the two texts of an auto that shows
+ * them. Each tick runs process(): unless overridden, the core's step over these tables.
+ */
+public abstract class BaseTask extends AutoTask {
+    protected static int[] table1;
+    protected static int[] table2;
+    protected static int[] table3;
+    protected static int[] table4;
+    protected static int[] table5;
+    protected static int[] table6;
+    protected static int[] table7;
+
+    protected String primaryAsset;
+    protected String secondaryAsset;
+
+    /** The core's init, as the start of this auto. */
+    public void start() {
+        init();
+    }
+
+    protected void update() {
+        process();
+    }
+
+    /** One step of the character's task, done by the core on this package's tables. */
+    public void process() {
+        levels = table1;
+        ranks = table2;
+        flags = table3;
+        codes = table4;
+        firstSlots = table5;
+        secondSlots = table6;
+        thirdSlots = table7;
+        super.update();
+    }
+
+    /** A travel is waiting for the server's answer. */
+    public static boolean isRunning() {
+        return isSuspended();
+    }
+
+    /** Ends the wait for a travel; done tells whether it was answered. */
+    public static void setDone(boolean done) {
+        resume(done);
+    }
+
+    /**
+     * Shows the two texts as info lines of the game screen. The screen has no other place for
+     * them, so x and y (-1, -1 from ItemTask) are not used.
+     */
+    protected final void showText(String title, String text, int x, int y) {
+        GameService.sendText(title);
+        GameService.sendText(text);
+    }
+}

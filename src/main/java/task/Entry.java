@@ -1,0 +1,30 @@
+package task;
+
+import javax.microedition.lcdui.Graphics;
+import javax.microedition.lcdui.Image;
+
+/** An image that a TaskQueue draws; an expired one is drawn lower, a finished one is dropped. */
+public final class Entry {
+    public Image image;
+    public boolean expired;
+    public boolean finished;
+
+    /** Draws the image with its top left corner at (x, y). */
+    public final void handle(Request request, int x, int y) {
+        draw(request, x, y, Graphics.TOP | Graphics.LEFT);
+    }
+
+    /** Draws the image centred on x, its top at y. */
+    public final void process(Request request, int x, int y) {
+        draw(request, x, y, Graphics.TOP | Graphics.HCENTER);
+    }
+
+    /** Ends the entry: TaskQueue drops it. */
+    public final void cancel() {
+        finished = true;
+    }
+
+    private void draw(Request request, int x, int y, int anchor) {
+        request.drawRegion(image, 0, 0, image.getWidth(), image.getHeight(), 0, x, y, anchor);
+    }
+}

@@ -1,0 +1,7 @@
+package task;
+
+import java.util.Vector;
+
+/** The Entries of a TaskQueue. */
+public final class ItemList extends Vector {
+}

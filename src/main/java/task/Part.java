@@ -1,0 +1,5 @@
+package task;
+
+/** A part of a Resources. */
+public final class Part {
+}

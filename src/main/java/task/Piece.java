@@ -1,0 +1,5 @@
+package task;
+
+/** A piece of a Resources. */
+public final class Piece {
+}

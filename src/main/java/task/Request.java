@@ -1,0 +1,13 @@
+package task;
+
+import javax.microedition.lcdui.Graphics;
+
+import app.Painter;
+
+/** The drawing target a TaskQueue draws its entries on: the core's Painter. */
+public final class Request extends Painter {
+
+    public Request(Graphics graphics) {
+        super(graphics);
+    }
+}

@@ -1,0 +1,5 @@
+package task;
+
+/** The autos' switches, as ItemTask names them. */
+public final class Settings extends app.core.Settings {
+}

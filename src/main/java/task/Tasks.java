@@ -1,0 +1,22 @@
+package task;
+
+import java.util.Vector;
+
+import app.core.Char;
+import app.core.GameMap;
+
+/** The Decoders, and the characters of the current map and zone they belong to. */
+public final class Tasks extends GameMap {
+    /** Decoder objects. */
+    public static final Vector decoders = new Vector();
+
+    /** The character of this id on the current map and zone, or null. */
+    public static Task lookup(int id) {
+        for (int i = 0; i < chars.size(); i++) {
+            if (((Char) chars.elementAt(i)).id == id) {
+                return new Task(id);
+            }
+        }
+        return null;
+    }
+}

@@ -1,0 +1,21 @@
+package ui;
+
+/**
+ * The auto base as Đánh Heo names it here: findMob picks the skill, attack hunts the monster
+ * template and setPaused is the core's answer to death.
+ */
+public abstract class AutoTask extends app.core.AutoTask {
+
+    /** Dead: revive when paused is true or auto revive is on, else the auto ends. */
+    public static void setPaused(boolean paused) {
+        onPlayerDead(paused);
+    }
+
+    protected final void findMob(int skillId, int level) {
+        selectSkill(skillId, level);
+    }
+
+    protected final void attack(int templateId) {
+        attackMob(templateId);
+    }
+}

@@ -1,0 +1,5 @@
+package ui;
+
+/** The label a Bounds carries. */
+public final class Label {
+}
