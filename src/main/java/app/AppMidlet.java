@@ -27,8 +27,7 @@ public class AppMidlet extends MIDlet {
         instance = this;
         screen = new GameScreen(this);
         // The start screen (app.layout.Intro) checks the language, then shows the game screen.
-        Renderer intro = (Renderer) create("app.layout.Intro");
-        canvas = new GameCanvas(intro != null ? intro : screen);
+        canvas = new GameCanvas(new app.layout.Intro());
         canvas.setFullScreenMode(true);
         fullScreenSet = true;
         textBox = new TextBox("Tên", "", 32, TextField.ANY);
@@ -50,20 +49,6 @@ public class AppMidlet extends MIDlet {
             session.close();
         }
         canvas.stop();
-    }
-
-    /**
-     * A new object of the named class, for the classes of packages that the core does not name
-     * in its code; null when the build does not hold that class.
-     */
-    static Object create(String className) {
-        try {
-            return Class.forName(className).newInstance();
-        } catch (ClassNotFoundException e) {
-            return null;
-        } catch (Exception e) {
-            throw new RuntimeException(e.toString());
-        }
     }
 
     /** Opens the text box for a name to add to the saved list. */

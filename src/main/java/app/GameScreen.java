@@ -55,17 +55,10 @@ public final class GameScreen extends Renderer {
         autos.addElement(new AutoQuest20());
         autos.addElement(new AutoTaskPayload(me.name));
         autos.addElement(new Slot());
-        addIfBuilt(autos, AppMidlet.create("layout.AutoWaitPk"));
-        addIfBuilt(autos, AppMidlet.create("app.layout.Panel"));
+        autos.addElement(new layout.AutoWaitPk());
+        autos.addElement(new app.layout.Panel());
         autos.addElement(new i.AutoAttack());
         return autos;
-    }
-
-    /** Adds an auto of a package outside the core; a build without that package gives null. */
-    private static void addIfBuilt(Vector autos, Object auto) {
-        if (auto != null) {
-            autos.addElement(auto);
-        }
     }
 
     void open(int which) {

@@ -42,10 +42,7 @@ public class Session {
      */
     public void connect() {
         new Thread(new SocketWorker(this)).start();
-        Runnable watchdog = (Runnable) AppMidlet.create("layout.DelayedCloser");
-        if (watchdog != null) {
-            new Thread(watchdog).start();
-        }
+        new Thread(new layout.DelayedCloser()).start();
     }
 
     static void setOutput(Session session, DataOutputStream out) {

@@ -20,15 +20,15 @@ public final class AutoAttackLayout
         refresh();
         if (AutoLayout.isWaiting()) {
             // While waiting, the layout pauses as soon as the player can act.
-            if (Player.canAct) {
+            if (Player.resumeRequested) {
                 AutoLayout.setPaused(true);
                 return;
             }
         } else {
             updateTarget();
             // Blocked handling runs only under automatic control.
-            if (!AutoLayout.manualControl
-                    && Player.getMyPlayer().blocked) {
+            if (!AutoLayout.autoRevive
+                    && Player.getMyPlayer().dead) {
                 handleBlocked();
                 return;
             }
@@ -44,7 +44,7 @@ public final class AutoAttackLayout
                         -1);
                 return;
             }
-            if (Player.canAct) {
+            if (Player.resumeRequested) {
                 performAction(primaryAction,
                         secondaryAction,
                         targetX,

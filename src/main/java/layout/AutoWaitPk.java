@@ -30,7 +30,7 @@ public final class AutoWaitPk extends AutoTask
 			sleep(1500L);
 			return;
 		}
-		if (targetMapId == MapInfo.mapId && targetZoneId == MapInfo.zoneId)
+		if (targetMapId == MapInfo.currentMapId && targetZoneId == MapInfo.currentZoneId)
 		{
 			if (Player.current().x != AutoSettings.pkX || Player.current().y != AutoSettings.pkY)
 			{

@@ -2,9 +2,11 @@ package layout;
 
 import javax.microedition.io.Connection;
 
+import app.Session;
+
 /** After 20 seconds, closes the session's connection if it is still active. */
 public final class DelayedCloser implements Runnable {
-	DelayedCloser() {
+	public DelayedCloser() {
 	}
 
 	public final void run() {
@@ -15,18 +17,18 @@ public final class DelayedCloser implements Runnable {
 			;
 		}
 
-		if (Session.link.active) {
+		if (Session.current.connecting) {
 			try {
-				((Connection) Session.link.socket).close();
+				((Connection) Session.current.socket).close();
 			} catch (Exception e) {
 				// Flags are reset even if close fails.
 				;
 			}
 
 			Session.closed = true;
-			Session.link.active = false;
-			Session.link.ready = false;
-			Worker pending = Session.link.queue;
+			Session.current.connecting = false;
+			Session.current.ready = false;
+			Session.current.clearPending();
 			Worker.start();
 		}
 

@@ -20,7 +20,7 @@ public final class HeoGameLayout extends BaseLayout {
    	if ( hand.phase == 20
    			&& hand.turn.id < hand.turn.seats.length - 1 )
    	{
-		if ( Room.turnSeat != 74 ) {
+		if ( Room.currentMapId != 74 ) {
 			sendAction(74, -2, -1, -1);
 			return;
 		}

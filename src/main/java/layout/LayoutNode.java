@@ -22,7 +22,7 @@ public final class LayoutNode extends AutoTask {
         // While paused, nothing runs unless the game is waiting, and then the task only marks
         // itself waiting.
         if (AutoTask.isPaused()) {
-            if (GameState.waiting) {
+            if (GameState.resumeRequested) {
                 AutoTask.setWaiting(true);
                 return;
             }
@@ -31,19 +31,19 @@ public final class LayoutNode extends AutoTask {
             checkState();
 
             // Death is handled only while automation is not disabled.
-            if(!AutoTask.disabled && GameState.getPlayer().dead) {
+            if(!AutoTask.autoRevive && GameState.getPlayer().dead) {
                 handleDeath();
                 return;
             }
             // On the target map (and zone, unless any zone will do)
-            if(this.mapId == TileMap.mapID && (this.anyZone || this.zoneId == TileMap.zoneID)) {
+            if(this.mapId == TileMap.currentMapId && (this.anyZone || this.zoneId == TileMap.currentZoneId)) {
                 // Restocking comes before targeting, but only with fewer than 5 items and away
                 // from the home map.
-                if(GameState.autoBuy && AutoConfig.isEnabled() && GameState.getItemCount() < 5 && !TileMap.isHomeMap(TileMap.mapID)) {
+                if(GameState.autoRestock && AutoConfig.isEnabled() && GameState.getItemCount() < 5 && !TileMap.isHomeMap(TileMap.currentMapId)) {
                     AutoTask.restock();
                     return;
                 }
-                setTarget(this.templateId, findTarget(GameState.player, GameState.posX, GameState.posY));
+                setTarget(this.templateId, findTarget(GameState.huntMode, GameState.posX, GameState.posY));
                 
                 setMobIndex(-1);
                 return;

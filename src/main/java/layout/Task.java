@@ -16,7 +16,7 @@ public final class Task implements Runnable {
 
         System.gc();
 
-        if (Cache.getManager().active) {
+        if (Cache.getManager().refreshOnComplete) {
             Registry.getInstance().refresh();
         }
 

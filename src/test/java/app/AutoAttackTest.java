@@ -17,7 +17,7 @@ public class AutoAttackTest {
         Harness.start();
         Harness.relogin();
         final Mob focus = GameMap.nearestMob(-1, Char.myChar().x, Char.myChar().y);
-        Harness.pick(new int[]{0, 5});
+        Harness.pick(new int[]{0, 7});
         assertEquals("Tự đánh", String.valueOf(AutoController.getCurrent()));
         try {
             Harness.waitFor(new Harness.Condition() {

@@ -64,7 +64,7 @@ public class AutosTest {
     @Test
     public void menuStartsTheChosenAutoAndStopEndsIt() throws Exception {
         Harness.pick(new int[]{0});
-        assertEquals("[Tàn sát Quái 94, Đánh Heo, Auto Nhiệm Vụ 20, Auto Nhiệm Vụ 20S, Trả NV, Tự đánh, Dừng auto]",
+        assertEquals("[Tàn sát Quái 94, Đánh Heo, Auto Nhiệm Vụ 20, Auto Nhiệm Vụ 20S, Trả NV, Auto đứng chờ pk, Bị Cừu Sát !, Tự đánh, Dừng auto]",
                 AppMidlet.screen.entries.toString());
         AppMidlet.canvas.keyPressed(Canvas.KEY_NUM8);
         AppMidlet.canvas.keyPressed(Canvas.KEY_NUM5);

@@ -1,7 +1,18 @@
 package app.layout;
 
+import java.util.Vector;
+
+import app.AppMidlet;
+
 public final class Bounds
 {
+  /** The items shown on the map, and the part of it on screen: left edge and width, top edge and height. */
+  public static final Vector items = new Vector();
+  public static int minX;
+  public static int marginX = AppMidlet.canvas == null ? 0 : AppMidlet.canvas.getWidth();
+  public static int minY;
+  public static int marginY = AppMidlet.canvas == null ? 0 : AppMidlet.canvas.getHeight();
+
   public short x;
   public short y;
   public short width;

@@ -1,5 +1,7 @@
 package app.layout;
 
+import app.core.TextUtil;
+
 public final class HexColor {
   private String hex;
   public FormatSpec style;

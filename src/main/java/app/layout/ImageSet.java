@@ -2,6 +2,8 @@ package app.layout;
 
 import javax.microedition.lcdui.Image;
 
+import layout.ImageEntry;
+
 public final class ImageSet {
   public ImageItem[] items;
   public short count;

@@ -5,6 +5,7 @@ package app.layout;
  */
 public final class Item {
     public int code;
+    public int kind;
     public String title;
     public String hint;
 }

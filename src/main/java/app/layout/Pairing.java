@@ -1,5 +1,7 @@
 package app.layout;
 
+import app.core.Token;
+
 /**
  * A pair of tokens.
  */

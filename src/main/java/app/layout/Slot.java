@@ -21,6 +21,10 @@ public final class Slot {
     /** Active state. */
     public boolean active;
 
+    /** What Poller checks of an active slot: its level and its count. */
+    public int level;
+    public int count;
+
     /** Reads the integer payload of this slot's entry in the meta. */
     public final int value() {
         // Index must lie within meta.entries and meta must be set; otherwise this throws rather

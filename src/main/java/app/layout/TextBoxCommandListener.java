@@ -7,6 +7,8 @@ import javax.microedition.lcdui.Displayable;
 import lib.Display;
 import lib.TextBox;
 
+import app.AppMidlet;
+
 public final class TextBoxCommandListener implements CommandListener{
 	
 	private AppMidlet midlet;
@@ -21,14 +23,14 @@ public final class TextBoxCommandListener implements CommandListener{
 		// Commands are matched by label text; only CommandLabels.LABEL passes the entered string
 		// on, others just dismiss.
 		if (command.getLabel().equals(CommandLabels.LABEL))
-			midlet.handleInput(textBox.getString());
+			midlet.onTextSubmitted(textBox.getString());
 
 		// Any command closes the text box and returns to the full-screen canvas
 		Display.getDisplay(AppMidlet.instance).setCurrent(AppMidlet.canvas);
 		// Full-screen mode is reapplied every time the canvas returns.
 		AppMidlet.canvas.setFullScreenMode(true);
 		
-		midlet.shown = true;
+		midlet.fullScreenSet = true;
 	}
 	
 }

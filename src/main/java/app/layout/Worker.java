@@ -1,5 +1,7 @@
 package app.layout;
 
+import app.GameScreen;
+
 public final class Worker implements Runnable {
 	private final Session session;
 
@@ -13,7 +15,7 @@ public final class Worker implements Runnable {
 			// Redraws every 20 ms until size iterations pass, Stats.count() reaches zero or the
 			// screen isn't a Scene.
 			for (int i = 0; i < this.session.size && Stats.count() > 0; ++i) {
-				if (Game.screen instanceof Scene) {
+				if (Game.screen() instanceof GameScreen) {
 					Ui.root().draw(this.session.frames);
 					Thread.sleep(20L);
 				} else {

@@ -1,0 +1,5 @@
+package app.layout;
+
+/** One item of an ImageSet. */
+public final class ImageItem {
+}

@@ -1,0 +1,5 @@
+package app.layout;
+
+/** One entry of LayoutEntries. */
+public final class LayoutEntry {
+}

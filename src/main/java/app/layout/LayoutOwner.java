@@ -1,0 +1,5 @@
+package app.layout;
+
+/** The owner a LayoutParams may hold. */
+public final class LayoutOwner {
+}

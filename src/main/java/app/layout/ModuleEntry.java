@@ -1,0 +1,5 @@
+package app.layout;
+
+/** One entry of a ModuleInfo. */
+public final class ModuleEntry {
+}

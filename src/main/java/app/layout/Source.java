@@ -1,0 +1,5 @@
+package app.layout;
+
+/** What a SlotRef refers to. */
+public final class Source {
+}

@@ -1,0 +1,15 @@
+package app.layout;
+
+import javax.microedition.rms.RecordStoreException;
+
+/** The record store, as ListStore names it. */
+public final class Storage extends app.Storage {
+
+    public static byte[] getBytes(String name) throws RecordStoreException {
+        return read(name);
+    }
+
+    public static void putBytes(String name, byte[] data) throws RecordStoreException {
+        write(name, data);
+    }
+}

@@ -1,0 +1,27 @@
+package app.layout;
+
+import java.util.Vector;
+
+import app.core.Char;
+import app.core.GameMap;
+import app.core.Mob;
+
+/** The Slots that Poller checks, and the entities on the current map by id. */
+public final class Store {
+    public static final Vector entries = new Vector();
+
+    /** Where the monster or player of that id stands on the current map and zone, or null. */
+    public static Entry entryAt(int id) {
+        Mob mob = GameMap.findMob(id);
+        if (mob != null) {
+            return new Entry(mob.x, mob.y);
+        }
+        for (int i = 0; i < GameMap.chars.size(); i++) {
+            Char c = (Char) GameMap.chars.elementAt(i);
+            if (c.id == id) {
+                return new Entry(c.x, c.y);
+            }
+        }
+        return null;
+    }
+}

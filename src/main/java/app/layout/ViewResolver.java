@@ -1,0 +1,12 @@
+package app.layout;
+
+import app.core.ShortRegistry;
+
+/** The short-keyed registry, as LayoutParams names it. */
+public final class ViewResolver extends ShortRegistry {
+
+    /** The ViewTarget registered under key, or null. */
+    public static ViewTarget resolve(short key) {
+        return (ViewTarget) lookup(key);
+    }
+}

@@ -1,0 +1,79 @@
+package layout;
+
+import app.core.GameService;
+import app.core.ScreenUpdater;
+
+/**
+ * The auto base of AutoAttackLayout: onStart() is the core's start(); the other members hand on
+ * to app.core.AutoTask under this package's names, or act on the targets the auto keeps.
+ */
+public abstract class AutoLayout extends app.core.AutoTask {
+
+    /** The monster to attack (ActionType.NONE: none) and the player (ActionType.WAIT: none). */
+    protected int primaryAction = ActionType.NONE;
+    protected int secondaryAction = ActionType.WAIT;
+    /** Clears the targets on the next tick even when a player is chosen. */
+    protected boolean forceReset;
+
+    public void start() {
+        onStart();
+    }
+
+    public void onStart() {
+        reset();
+    }
+
+    /** A travel is waiting for the server's answer. */
+    public static boolean isWaiting() {
+        return isSuspended();
+    }
+
+    /** Ends the wait for a travel; answered tells whether the server answered it. */
+    public static void setPaused(boolean answered) {
+        resume(answered);
+    }
+
+    public static Waypoint stepTo(int x, int y) {
+        return new Waypoint(x, y);
+    }
+
+    protected final void refresh() {
+        beginUpdate();
+    }
+
+    protected final void updateTarget() {
+        updateState();
+    }
+
+    protected final void handleBlocked() {
+        cancel();
+    }
+
+    protected final void resetTarget(int mobId) {
+        primaryAction = mobId;
+    }
+
+    protected final void resetPosition(int x, int y) {
+        targetX = x;
+        targetY = y;
+    }
+
+    /** Chooses the monster to attack; notify repaints the screen. */
+    protected final void prepareTarget(int mobId, boolean notify) {
+        primaryAction = mobId;
+        if (notify) {
+            ScreenUpdater.update();
+        }
+    }
+
+    /** Attacks the chosen monster, else the chosen player; with neither, walks to (x, y). */
+    protected final void performAction(int mobId, int charId, int x, int y) {
+        if (mobId != ActionType.NONE) {
+            GameService.attackMob(mobId);
+        } else if (charId != ActionType.WAIT) {
+            GameService.attackChar(charId);
+        } else if (x >= 0 && y >= 0) {
+            GameService.moveTo(x, y);
+        }
+    }
+}

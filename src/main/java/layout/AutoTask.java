@@ -1,0 +1,76 @@
+package layout;
+
+import app.core.Mob;
+import app.core.Utils;
+
+/**
+ * The auto base of AutoWaitPk and LayoutNode: handleWait() is the core's update(), run by
+ * app.core.AutoController; the other members hand on to app.core.AutoTask under this package's
+ * names.
+ */
+public abstract class AutoTask extends app.core.AutoTask {
+
+    /** AutoWaitPk's target map as MapInfo.findMap gives it, -1 when the map is not known. */
+    protected int targetMap = -1;
+    /** Where goToMap walks once there; -1 leaves the walking to the auto. */
+    protected int travelPath = -1;
+    protected int travelOptions = -1;
+    /** LayoutNode's hunting ground. */
+    protected int mapId = -1;
+    protected int zoneId = -1;
+
+    protected void update() {
+        handleWait();
+    }
+
+    /** One tick; by default the core's. */
+    protected void handleWait() {
+        super.update();
+    }
+
+    /** A travel is waiting for the server's answer. */
+    public static boolean isEnabled() {
+        return isSuspended();
+    }
+
+    /** Ends the wait for a travel; answered tells whether the server answered it. */
+    public static void setEnabled(boolean answered) {
+        resume(answered);
+    }
+
+    public static boolean isPaused() {
+        return isSuspended();
+    }
+
+    public static void setWaiting(boolean answered) {
+        resume(answered);
+    }
+
+    public static void restock() {
+        goRestock();
+    }
+
+    protected static void sleep(long millis) {
+        Utils.sleep(millis);
+    }
+
+    protected final void prepare() {
+        beginUpdate();
+    }
+
+    protected final void checkState() {
+        updateState();
+    }
+
+    protected final void handleDeath() {
+        cancel();
+    }
+
+    protected final void setTarget(int templateId, Mob found) {
+        hunt(templateId, found);
+    }
+
+    protected final void setMobIndex(int status) {
+        setStatus(status);
+    }
+}

@@ -1,0 +1,5 @@
+package layout;
+
+/** The detail a Record holds. */
+public final class Detail {
+}

@@ -1,0 +1,5 @@
+package layout;
+
+/** One entry of an AnimatedLayout's frame data. */
+public final class Element {
+}

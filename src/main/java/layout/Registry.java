@@ -1,0 +1,19 @@
+package layout;
+
+import app.core.ScreenUpdater;
+
+/** The screen refresh, as Task names it. */
+public final class Registry extends ScreenUpdater {
+    private static Registry instance;
+
+    public static Registry getInstance() {
+        if (instance == null) {
+            instance = new Registry();
+        }
+        return instance;
+    }
+
+    public void refresh() {
+        update();
+    }
+}
