@@ -4,7 +4,7 @@ package app.poll;
  * Directions in whole degrees (0 to 359, y down the screen, as PollState steers), and the x and y
  * parts of a speed along one.
  */
-public final class Trig {
+public class Trig {
 
     /** The direction from (0, 0) to (dx, dy); (0, 0) itself gives 0. */
     public static int angle(int dx, int dy) {
