@@ -1,7 +1,7 @@
 package app;
 
 /** Labels of the text box's commands. */
-final class CommandLabels {
-    static final String OK = "OK";
-    static final String CANCEL = "Hủy";
+public class CommandLabels {
+    public static final String OK = "OK";
+    public static final String CANCEL = "Hủy";
 }

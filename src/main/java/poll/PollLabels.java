@@ -1,8 +1,7 @@
 package poll;
 
 /** Labels of the text box's commands (the start's text box confirms with "OK"), and the texts PollTask posts. */
-public final class PollLabels {
-    public static final String OK = "OK";
+public final class PollLabels extends app.CommandLabels {
     public static final String description = PollStore.result;
     public static final String label = PollStore.title;
 }

@@ -25,7 +25,7 @@ class TextBoxCommandListener implements CommandListener {
     public final void commandAction(final Command command, final Displayable displayable) {
 
         // Only the confirming command takes over the entered text
-        if (command.getLabel().equals(Commands.CANCEL)) {
+        if (command.getLabel().equals(Commands.OK)) {
             labels.setText(textBox.getString());
         }
 
