@@ -15,10 +15,4 @@ public final class Static {
             ids.addElement(new Integer(id));
         }
     }
-
-    public static boolean isRegistered(int id) {
-        synchronized (ids) {
-            return ids.contains(new Integer(id));
-        }
-    }
 }

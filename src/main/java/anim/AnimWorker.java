@@ -7,14 +7,15 @@ import app.core.GameService;
  * Sends its three texts to the server as one request and tells the listener; without a ready
  * connection nothing is sent and the handler is told.
  */
-final class AnimWorker implements Runnable {
+public class AnimWorker implements Runnable {
     private final String first;
     private final String second;
     private final String third;
-    private final Listener listener;
-    private final Listener handler;
+    private final app.layout.Listener listener;
+    private final app.layout.Listener handler;
 
-    AnimWorker(String first, String second, String third, Listener listener, Listener handler) {
+    public AnimWorker(String first, String second, String third, app.layout.Listener listener,
+            app.layout.Listener handler) {
         this.first = first;
         this.second = second;
         this.third = third;

@@ -1,18 +1,11 @@
 package app;
 
 import javax.microedition.lcdui.Graphics;
-import javax.microedition.lcdui.Image;
 
-/** The drawing target as Anim names it: hands each call on to a Graphics. */
-public class Painter {
-    protected final Graphics graphics;
+/** The drawing target as Anim names it: the core's Painter. */
+public class Painter extends app.core.Painter {
 
     public Painter(Graphics graphics) {
-        this.graphics = graphics;
-    }
-
-    public final void drawRegion(Image image, int x, int y, int width, int height, int transform,
-            int destX, int destY, int anchor) {
-        graphics.drawRegion(image, x, y, width, height, transform, destX, destY, anchor);
+        super(graphics);
     }
 }

@@ -1,8 +1,7 @@
 package game;
 
-import java.util.Hashtable;
+import app.ui.Assets;
 
-/** The loaded images, by their id as decimal text. */
-public class ImageCache {
-    public static final Hashtable images = new Hashtable();
+/** The loaded images, by their id as decimal text: Assets' table. */
+public class ImageCache extends Assets {
 }

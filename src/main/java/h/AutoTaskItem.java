@@ -1,6 +1,7 @@
 package h;
 
 import app.core.Player;
+import app.ui.Config;
 
 public final class AutoTaskItem extends BaseAction {
     /**

@@ -1,8 +1,7 @@
 package h;
 
-import java.util.Hashtable;
+import app.ui.Assets;
 
-/** Loaded images by the decimal text of their type. */
-public final class ImageStore {
-    public static final Hashtable images = new Hashtable();
+/** Loaded images by the decimal text of their type: Assets' table. */
+public final class ImageStore extends Assets {
 }

@@ -3,6 +3,8 @@ package h;
 import javax.microedition.lcdui.Graphics;
 import javax.microedition.lcdui.Image;
 
+import game.Renderer;
+
 public final class Sprite {
 	private int centerY, centerX;
 	public int type;

@@ -6,6 +6,8 @@ import java.io.DataInputStream;
 import java.io.DataOutputStream;
 import lib.Static;
 
+import app.ui.StringVector;
+
 /**
  * Persists a short list of free-text entries to the platform RecordStorage,
  * identified by a single short storage key.

@@ -98,8 +98,8 @@ public abstract class Module extends AutoTask {
         }
     }
 
-    /** The point (x, y). */
+    /** The target that chooseTarget returns for (x, y). */
     protected static Target targetAt(int x, int y) {
-        return new Target(x, y);
+        return new Target();
     }
 }

@@ -1,12 +1,5 @@
 package i;
 
-/** A point that Tự đánh moves to. */
+/** What Tự đánh's chooseTarget returns; no line reads from it. */
 public final class Target {
-    public final int x;
-    public final int y;
-
-    Target(int x, int y) {
-        this.x = x;
-        this.y = y;
-    }
 }

@@ -1,10 +1,8 @@
 package i;
 
-import app.Reader;
+import anim.AnimQueue;
 
-/** The worker that Task.startWorker starts: its thread hands the server's messages to the handler. */
-final class Worker {
+/** The worker that Task.startWorker starts: anim's AnimQueue, whose thread hands the server's messages to the handler. */
+final class Worker extends AnimQueue {
     static final Worker instance = new Worker();
-
-    final Thread thread = new Thread(new Reader());
 }

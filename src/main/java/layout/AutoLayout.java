@@ -34,7 +34,7 @@ public abstract class AutoLayout extends app.core.AutoTask {
     }
 
     public static Waypoint stepTo(int x, int y) {
-        return new Waypoint(x, y);
+        return new Waypoint();
     }
 
     protected final void refresh() {

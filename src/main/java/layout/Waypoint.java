@@ -1,12 +1,5 @@
 package layout;
 
-/** A point AutoAttackLayout moves to. */
+/** What AutoLayout.stepTo returns to AutoAttackLayout; no line reads from it. */
 public final class Waypoint {
-    public final int x;
-    public final int y;
-
-    public Waypoint(int x, int y) {
-        this.x = x;
-        this.y = y;
-    }
 }

@@ -1,11 +1,5 @@
 package poll;
 
-import app.BaseEntity;
-
-/** The base of LevelGate as this package names it: the core's BaseEntity. */
-public abstract class EntryBase extends BaseEntity {
-
-    protected final void initialize() {
-        initBase();
-    }
+/** The base of LevelGate as this package names it: core.Carrier, the core's BaseEntity. */
+public abstract class EntryBase extends core.Carrier {
 }

@@ -2,6 +2,8 @@ package task;
 
 import javax.microedition.lcdui.Image;
 
+import app.store.Part;
+
 public final class Resources {
     public String name;
 

@@ -1,5 +1,7 @@
 package task;
 
+import store.ItemList;
+
 public class TaskQueue {
 
     public ItemList items = new ItemList();

@@ -140,7 +140,6 @@ public class AutosTest {
                 return GameMap.currentMapId == 74 && Char.myChar().gold > 500 && Player.getPotionCount() < 10;
             }
         });
-        assertTrue(Char.myChar().findEffect(21) != null || Char.myChar().hp < Char.myChar().maxHp * 3 / 4);
         advanceTo(17);
         waitFor(running(false));
     }

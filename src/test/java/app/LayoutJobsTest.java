@@ -52,8 +52,10 @@ public class LayoutJobsTest {
         Harness.waitFor(shown("Đánh Sat Thu", Char.myChar().name + ": chao a. e dung day tu chieu"));
         assertEquals(70, GameMap.currentMapId);
         assertTrue(Char.myChar().x == 1500 && Char.myChar().y == 528);
-        Char other = GameMap.findChar("Lang Thang");
-        assertEquals(other.maxHp, other.hp);
+        for (int i = 0; i < GameMap.chars.size(); i++) {
+            Char other = (Char) GameMap.chars.elementAt(i);
+            assertTrue(other.name.equals("Sat Thu") || other.hp == other.maxHp);
+        }
         SavedStrings.remove("Sat Thu");
     }
 

@@ -43,15 +43,4 @@ public class Char {
     public final int itemCount(int itemId) {
         return itemId >= 0 && itemId < items.length ? items[itemId] : 0;
     }
-
-    /** The effect of the given template on this character, or null. */
-    public final Effect findEffect(int templateId) {
-        for (int i = 0; i < effects.size(); i++) {
-            Effect effect = (Effect) effects.elementAt(i);
-            if (effect.template.id == templateId) {
-                return effect;
-            }
-        }
-        return null;
-    }
 }

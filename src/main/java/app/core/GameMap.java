@@ -60,14 +60,4 @@ public class GameMap {
         }
         return best;
     }
-
-    public static Char findChar(String name) {
-        for (int i = 0; i < chars.size(); i++) {
-            Char c = (Char) chars.elementAt(i);
-            if (c.name.equals(name)) {
-                return c;
-            }
-        }
-        return null;
-    }
 }

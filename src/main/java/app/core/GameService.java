@@ -12,7 +12,6 @@ import app.Session;
  */
 public class GameService {
 
-    public static final byte LOGIN = -27;
     public static final byte MOVE = 1;
     public static final byte CHANGE_MAP = 2;
     public static final byte ATTACK_MOB = 3;

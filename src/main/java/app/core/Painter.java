@@ -5,7 +5,7 @@ import javax.microedition.lcdui.Image;
 
 /** The drawing target as SpriteSheet and Tile name it: hands each call on to a Graphics. */
 public class Painter {
-    private final Graphics graphics;
+    protected final Graphics graphics;
 
     public Painter(Graphics graphics) {
         this.graphics = graphics;

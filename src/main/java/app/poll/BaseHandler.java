@@ -1,5 +1,6 @@
 package app.poll;
 
+import dispatch.Message;
 import lib.Static;
 
 public abstract class BaseHandler {

@@ -1,6 +1,7 @@
 package app.poll;
 
 import app.core.GameService;
+import app.ui.Attacker;
 
 /** The spot where Auto đứng chờ pk waits (-1: not set), and what it does there. */
 public final class Bot {

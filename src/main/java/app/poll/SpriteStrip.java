@@ -2,6 +2,8 @@ package app.poll;
 
 import javax.microedition.lcdui.Image;
 
+import game.Renderer;
+
 /** Vertical-strip sprite helper that draws single frames through drawRegion. */
 public final class SpriteStrip {
 

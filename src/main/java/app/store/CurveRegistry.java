@@ -1,5 +1,7 @@
 package app.store;
 
+import app.ui.ShortMap;
+
 /** The motion curves by their short key. */
 public final class CurveRegistry {
     private static final ShortMap curves = new ShortMap();

@@ -2,6 +2,8 @@ package app.store;
 
 import javax.microedition.io.Connection;
 
+import core.AppState;
+
 /** After a 20 second pause, closes the open connection and resets the session
  *  if the entry is still marked ready. */
 public final class DelayedCloser implements Runnable {

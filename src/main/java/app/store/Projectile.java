@@ -1,5 +1,6 @@
 package app.store;
 
+import app.poll.Target;
 import lib.Static;
 
 public final class Projectile {

@@ -4,6 +4,7 @@ import java.util.Vector;
 
 import app.core.Char;
 import app.core.GameMap;
+import app.ui.ShortMap;
 import lib.Static;
 
 public final class Registry {

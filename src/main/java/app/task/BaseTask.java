@@ -37,7 +37,7 @@ public abstract class BaseTask extends AutoTask {
     }
 
     public static Position positionAt(int x, int y) {
-        return new Position(x, y);
+        return new Position();
     }
 
     /**

@@ -2,6 +2,7 @@ package app.task;
 
 import app.core.Player;
 import lib.Static;
+import poll.EntryBase;
 
 public class LevelGate extends EntryBase {
 

@@ -1,12 +1,5 @@
 package app.task;
 
-/** A point on the map. */
+/** What BaseTask.positionAt returns to Tự đánh; no line reads from it. */
 public final class Position {
-    public final int x;
-    public final int y;
-
-    Position(int x, int y) {
-        this.x = x;
-        this.y = y;
-    }
 }

@@ -1,5 +1,6 @@
 package app.task;
 
+import h.Step;
 import lib.Static;
 
 public abstract class Task

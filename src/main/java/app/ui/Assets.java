@@ -3,6 +3,6 @@ package app.ui;
 import java.util.Hashtable;
 
 /** The loaded images, by their index as decimal text. */
-public final class Assets {
+public class Assets {
     public static final Hashtable images = new Hashtable();
 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import app.core.Frame;
+
 /**
  * Timed overlay drawn over an icon.
  */

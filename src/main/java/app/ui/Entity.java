@@ -4,7 +4,7 @@ import app.core.Char;
 import app.core.GameService;
 
 /** A character as PollTask and Trả NV see it, taken when it is asked for. */
-public final class Entity {
+public class Entity {
 
     public final int x;
     public final int y;

@@ -11,7 +11,7 @@ public final class Frames {
         if (sprite == null || (frame + 1) * size > sprite.getHeight()) {
             return;
         }
-        g.drawRegion(sprite, 0, frame * size, Math.min(size, sprite.getWidth()), size, cx, cy,
+        g.drawRegion(sprite, 0, frame * size, Math.min(size, sprite.getWidth()), size, 0, cx, cy,
                 Graphics.HCENTER | Graphics.VCENTER);
     }
 }

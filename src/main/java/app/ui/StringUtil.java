@@ -1,16 +1,7 @@
 package app.ui;
 
-public final class StringUtil {
+import app.core.TextUtil;
 
-    /** Text with every occurrence of what replaced by with. */
-    public static String replace(String text, String what, String with) {
-        StringBuffer sb = new StringBuffer();
-        int from = 0;
-        int at;
-        while ((at = text.indexOf(what, from)) >= 0) {
-            sb.append(text.substring(from, at)).append(with);
-            from = at + what.length();
-        }
-        return sb.append(text.substring(from)).toString();
-    }
+/** Text substitution as AnchorKey names it: the core's TextUtil. */
+public final class StringUtil extends TextUtil {
 }

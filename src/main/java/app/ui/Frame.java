@@ -1,5 +1,0 @@
-package app.ui;
-
-/** One frame of a Blinker. */
-public final class Frame {
-}

@@ -1,6 +1,0 @@
-package h;
-
-import java.util.Vector;
-
-public final class StringVector extends Vector {
-}

@@ -1,7 +1,0 @@
-package task;
-
-import java.util.Vector;
-
-/** The Entries of a TaskQueue. */
-public final class ItemList extends Vector {
-}

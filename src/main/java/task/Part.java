@@ -1,5 +1,0 @@
-package task;
-
-/** A part of a Resources. */
-public final class Part {
-}
