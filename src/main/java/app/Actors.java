@@ -1,7 +1,5 @@
 package app;
 
-import java.util.Vector;
-
 import app.core.Char;
 import app.core.GameMap;
 
@@ -10,13 +8,7 @@ final class Actors extends GameMap {
 
     /** The character of this id on the map, or null. */
     static Actor get(int id) {
-        Vector list = chars;
-        for (int i = 0; i < list.size(); i++) {
-            Char c = (Char) list.elementAt(i);
-            if (c.id == id) {
-                return new Actor(c);
-            }
-        }
-        return null;
+        Char c = findChar(id);
+        return c == null ? null : new Actor(c);
     }
 }

@@ -13,12 +13,7 @@ public final class Registry extends GameMap {
 
     /** The character of this id on the map, or null. */
     static Actor findActor(int id) {
-        for (int i = 0; i < chars.size(); i++) {
-            Char c = (Char) chars.elementAt(i);
-            if (c.id == id) {
-                return new Actor(c);
-            }
-        }
-        return null;
+        Char c = GameMap.findChar(id);
+        return c == null ? null : new Actor(c);
     }
 }

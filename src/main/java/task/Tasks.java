@@ -2,7 +2,6 @@ package task;
 
 import java.util.Vector;
 
-import app.core.Char;
 import app.core.GameMap;
 
 /** The Decoders, and the characters of the current map and zone they belong to. */
@@ -12,11 +11,6 @@ public final class Tasks extends GameMap {
 
     /** The character of this id on the current map and zone, or null. */
     public static Task lookup(int id) {
-        for (int i = 0; i < chars.size(); i++) {
-            if (((Char) chars.elementAt(i)).id == id) {
-                return new Task(id);
-            }
-        }
-        return null;
+        return findChar(id) == null ? null : new Task(id);
     }
 }

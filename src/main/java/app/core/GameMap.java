@@ -43,6 +43,17 @@ public class GameMap {
         return null;
     }
 
+    /** The character of this id on the map, or null. */
+    public static Char findChar(int id) {
+        for (int i = 0; i < chars.size(); i++) {
+            Char c = (Char) chars.elementAt(i);
+            if (c.id == id) {
+                return c;
+            }
+        }
+        return null;
+    }
+
     /** The living monster nearest to (x, y), of the given template or of any when it is -1. */
     public static Mob nearestMob(int templateId, int x, int y) {
         Mob best = null;

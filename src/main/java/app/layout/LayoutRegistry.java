@@ -2,7 +2,6 @@ package app.layout;
 
 import java.util.Vector;
 
-import app.core.Char;
 import app.core.GameMap;
 
 /** The LayoutNodes, and the characters they belong to. */
@@ -11,11 +10,6 @@ public final class LayoutRegistry {
 
     /** The player of that id on the current map and zone, or null. */
     public static LayoutItem find(int id) {
-        for (int i = 0; i < GameMap.chars.size(); i++) {
-            if (((Char) GameMap.chars.elementAt(i)).id == id) {
-                return new LayoutItem(id);
-            }
-        }
-        return null;
+        return GameMap.findChar(id) == null ? null : new LayoutItem(id);
     }
 }

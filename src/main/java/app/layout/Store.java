@@ -16,12 +16,7 @@ public final class Store {
         if (mob != null) {
             return new Entry(mob.x, mob.y);
         }
-        for (int i = 0; i < GameMap.chars.size(); i++) {
-            Char c = (Char) GameMap.chars.elementAt(i);
-            if (c.id == id) {
-                return new Entry(c.x, c.y);
-            }
-        }
-        return null;
+        Char c = GameMap.findChar(id);
+        return c == null ? null : new Entry(c.x, c.y);
     }
 }

@@ -28,12 +28,7 @@ public final class Registry {
   /** The character of that id on the current map and zone, or null. */
   public static Char findPlayer(int id)
   {
-    for (int i = 0; i < GameMap.chars.size(); i++)
-    {
-      Char c = (Char)GameMap.chars.elementAt(i);
-      if (c.id == id) return c;
-    }
-    return null;
+    return GameMap.findChar(id);
   }
 
 

@@ -7,12 +7,7 @@ public final class EntityRegistry {
 
     /** The player of that id on the current map and zone, or null. */
     public static Entity lookup(int id) {
-        for (int i = 0; i < GameMap.chars.size(); i++) {
-            Char c = (Char) GameMap.chars.elementAt(i);
-            if (c.id == id) {
-                return new Entity(c);
-            }
-        }
-        return null;
+        Char c = GameMap.findChar(id);
+        return c == null ? null : new Entity(c);
     }
 }

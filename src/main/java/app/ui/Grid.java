@@ -12,12 +12,7 @@ public final class Grid {
 
     /** The player of that id on the current map and zone, or null. */
     public static Candidate findCandidate(int id) {
-        for (int i = 0; i < GameMap.chars.size(); i++) {
-            Char c = (Char) GameMap.chars.elementAt(i);
-            if (c.id == id) {
-                return new Candidate(c);
-            }
-        }
-        return null;
+        Char c = GameMap.findChar(id);
+        return c == null ? null : new Candidate(c);
     }
 }

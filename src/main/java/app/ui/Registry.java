@@ -2,7 +2,6 @@ package app.ui;
 
 import java.util.Vector;
 
-import app.core.Char;
 import app.core.GameMap;
 
 public final class Registry
@@ -28,13 +27,7 @@ public final class Registry
 
     /** The owner of that kind (a character's id): a player on the current map and zone, or null. */
     public static Owner lookup(int kind) {
-        for (int i = 0; i < GameMap.chars.size(); i++) {
-            Char c = (Char) GameMap.chars.elementAt(i);
-            if (c.id == kind) {
-                return new Owner(c.id);
-            }
-        }
-        return null;
+        return GameMap.findChar(kind) == null ? null : new Owner(kind);
     }
     
     /**
