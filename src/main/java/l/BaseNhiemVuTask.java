@@ -17,12 +17,6 @@ public abstract class BaseNhiemVuTask extends AutoTask {
     protected static int[] startSlotsC;
 
     public void start() {
-        levels = quantities;
-        ranks = categories;
-        flags = toggles;
-        codes = charCodes;
-        firstSlots = startSlots;
-        secondSlots = startSlotsB;
-        thirdSlots = startSlotsC;
+        useTables(quantities, categories, toggles, charCodes, startSlots, startSlotsB, startSlotsC);
     }
 }

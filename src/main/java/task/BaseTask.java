@@ -32,13 +32,7 @@ public abstract class BaseTask extends AutoTask {
 
     /** One step of the character's task, done by the core on this package's tables. */
     public void process() {
-        levels = table1;
-        ranks = table2;
-        flags = table3;
-        codes = table4;
-        firstSlots = table5;
-        secondSlots = table6;
-        thirdSlots = table7;
+        useTables(table1, table2, table3, table4, table5, table6, table7);
         super.update();
     }
 

@@ -16,11 +16,6 @@ public abstract class AutoTaskBase extends AutoTask {
     protected static int[] offsetC;
 
     public void start() {
-        levels = ids;
-        ranks = keyA;
-        codes = keyB;
-        firstSlots = offsetA;
-        secondSlots = offsetB;
-        thirdSlots = offsetC;
+        useTables(ids, keyA, flags, keyB, offsetA, offsetB, offsetC);
     }
 }

@@ -111,6 +111,18 @@ public abstract class AutoTask {
         }
     }
 
+    /** Makes these the quest tables that update() works through, one entry per task step. */
+    protected static void useTables(int[] levels, int[] ranks, int[] flags, int[] codes,
+            int[] firstSlots, int[] secondSlots, int[] thirdSlots) {
+        AutoTask.levels = levels;
+        AutoTask.ranks = ranks;
+        AutoTask.flags = flags;
+        AutoTask.codes = codes;
+        AutoTask.firstSlots = firstSlots;
+        AutoTask.secondSlots = secondSlots;
+        AutoTask.thirdSlots = thirdSlots;
+    }
+
     public static boolean isSuspended() {
         return suspended;
     }

@@ -11,9 +11,4 @@ public class Effect {
         this.duration = duration;
         this.startTime = startTime;
     }
-
-    /** Whole seconds left at the given second. */
-    public final int remaining(int now) {
-        return duration - (now - startTime);
-    }
 }

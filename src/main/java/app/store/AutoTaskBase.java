@@ -15,12 +15,6 @@ public abstract class AutoTaskBase extends app.core.AutoTask {
     protected static int[] table6;
 
     public void start() {
-        levels = table0;
-        ranks = table1;
-        flags = table2;
-        codes = table3;
-        firstSlots = table4;
-        secondSlots = table5;
-        thirdSlots = table6;
+        useTables(table0, table1, table2, table3, table4, table5, table6);
     }
 }
