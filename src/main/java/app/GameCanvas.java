@@ -1,25 +1,36 @@
 package app;
 
-import java.util.Timer;
-import java.util.TimerTask;
-
 import javax.microedition.lcdui.Canvas;
 import javax.microedition.lcdui.Graphics;
 
-/** The full-screen canvas: hands paint, update, key and pointer events to its Renderer. */
-public final class GameCanvas extends Canvas {
+/**
+ * The full-screen canvas: hands paint, update, key and pointer events to its Renderer. Its 100 ms
+ * tick (the renderer's update, then a repaint) runs on a thread of its own.
+ */
+public final class GameCanvas extends Canvas implements Runnable {
 
     private Renderer renderer;
-    private final Timer timer = new Timer();
+    private volatile Thread thread;
 
     GameCanvas(Renderer renderer) {
         this.renderer = renderer;
-        timer.schedule(new TimerTask() {
-            public void run() {
-                GameCanvas.this.renderer.clear();
+        thread = new Thread(this);
+        thread.start();
+    }
+
+    public void run() {
+        Thread me = Thread.currentThread();
+        while (thread == me) {
+            try {
+                Thread.sleep(100L);
+                renderer.clear();
                 repaint();
+            } catch (InterruptedException e) {
+                return;
+            } catch (RuntimeException e) {
+                e.printStackTrace();
             }
-        }, 100L, 100L);
+        }
     }
 
     /** Shows this renderer's screen from now on: its hooks get the paint, timer and key events. */
@@ -33,7 +44,7 @@ public final class GameCanvas extends Canvas {
     }
 
     void stop() {
-        timer.cancel();
+        thread = null;
     }
 
     protected void paint(Graphics g) {
