@@ -47,6 +47,7 @@ public final class GameServer implements Runnable {
     private final List<Player> players = new ArrayList<Player>();
     private final List<Mob> mobs = new ArrayList<Mob>();
     private int nextId = 1;
+    private int logins;
 
     public GameServer(int port) throws IOException {
         server = new ServerSocket(port, 50, InetAddress.getByName("127.0.0.1"));
@@ -75,6 +76,11 @@ public final class GameServer implements Runnable {
 
     public int getPort() {
         return server.getLocalPort();
+    }
+
+    /** How many logins (-27) this server has answered. */
+    public synchronized int getLogins() {
+        return logins;
     }
 
     public void close() throws IOException {
@@ -144,6 +150,7 @@ public final class GameServer implements Runnable {
     private void handle(Player me, byte command, DataInputStream in) throws IOException {
         switch (command) {
             case -27:
+                logins++;
                 sendTemplates(me);
                 sendChar(me);
                 sendMap(me);

@@ -18,7 +18,7 @@ public class Session {
     /** Set when the user stopped the client: no more reconnects. */
     public static boolean closed;
     /** Counts the closes, so the threads of an old connection end. */
-    static int generation;
+    public static volatile int generation;
     static final Vector received = new Vector();
 
     public volatile boolean connecting;
@@ -29,6 +29,7 @@ public class Session {
     public Thread writer;
     public long startTime;
     public ConnectionListener listener;
+    private volatile Thread watchdog;
     private final Vector outgoing = new Vector();
 
     public Session() {
@@ -38,11 +39,13 @@ public class Session {
 
     /**
      * Connects on a new thread (SocketWorker), and starts the watchdog (layout.DelayedCloser) that
-     * closes the connect when it is still pending after 20 seconds.
+     * closes the connect when it is still pending after 20 seconds. Both belong to this generation:
+     * a later close ends them.
      */
     public void connect() {
         new Thread(new SocketWorker(this)).start();
-        new Thread(new layout.DelayedCloser()).start();
+        watchdog = new Thread(new layout.DelayedCloser());
+        watchdog.start();
     }
 
     static void setOutput(Session session, DataOutputStream out) {
@@ -106,8 +109,11 @@ public class Session {
         }
     }
 
-    public void close() {
+    public synchronized void close() {
         generation++;
+        if (watchdog != null) {
+            watchdog.interrupt();
+        }
         ready = false;
         connecting = false;
         clearPending();

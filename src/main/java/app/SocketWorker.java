@@ -14,6 +14,7 @@ public final class SocketWorker implements Runnable {
 
   private Session sess;
   private final String url;
+  private final int gen = Session.generation;
 
   SocketWorker(Session session) {
     sess = session;
@@ -32,17 +33,25 @@ public final class SocketWorker implements Runnable {
     sess.ready = true;
     try {
       String s = (new StringBuffer()).append(url).toString();
-      sess.socket = (SocketConnection) Connector.open(s);
-      Session.setOutput(sess, ((OutputConnection) sess.socket).openDataOutputStream());
-      sess.input = ((InputConnection) sess.socket).openDataInputStream();
-      // Both streams are assigned before these threads start, so they find them set.
-      new Thread(Session.createListener(sess)).start();
-      sess.writer = new Thread(new Writer(sess));
-      sess.writer.start();
-      sess.startTime = System.currentTimeMillis();
-      Session.pending(sess, new Payload((byte) -27));
-      // Stays true if any step above throws.
-      sess.connecting = false;
+      SocketConnection socket = (SocketConnection) Connector.open(s);
+      synchronized (sess) {
+        // A close since this attempt began replaced it: it keeps no socket.
+        if (gen != Session.generation) {
+          socket.close();
+          return;
+        }
+        sess.socket = socket;
+        Session.setOutput(sess, ((OutputConnection) sess.socket).openDataOutputStream());
+        sess.input = ((InputConnection) sess.socket).openDataInputStream();
+        // Both streams are assigned before these threads start, so they find them set.
+        new Thread(Session.createListener(sess)).start();
+        sess.writer = new Thread(new Writer(sess));
+        sess.writer.start();
+        sess.startTime = System.currentTimeMillis();
+        Session.pending(sess, new Payload((byte) -27));
+        // Stays true if any step above throws.
+        sess.connecting = false;
+      }
       ConnectionListener listener = sess.listener;
       System.out.println((new StringBuffer()).append("Connect ok").toString());
     } catch (Exception exception) {
@@ -51,8 +60,8 @@ public final class SocketWorker implements Runnable {
         Thread.sleep(500L);
       } catch (InterruptedException interruptedexception) {
       }
-      // Only retry when the session was not stopped and someone is listening
-      if (!Session.closed && sess.listener != null) {
+      // Only retry when the session was not stopped or replaced and someone is listening
+      if (gen == Session.generation && !Session.closed && sess.listener != null) {
         sess.close();
         ConnectionListener listener = sess.listener;
         listener.reconnect();

@@ -4,8 +4,10 @@ import javax.microedition.io.Connection;
 
 import app.Session;
 
-/** After 20 seconds, closes the session's connection if it is still active. */
+/** After 20 seconds, closes the session's connection if it is still active and no close replaced it. */
 public final class DelayedCloser implements Runnable {
+	private final int gen = Session.generation;
+
 	public DelayedCloser() {
 	}
 
@@ -17,7 +19,7 @@ public final class DelayedCloser implements Runnable {
 			;
 		}
 
-		if (Session.current.connecting) {
+		if (gen == Session.generation && Session.current.connecting) {
 			try {
 				((Connection) Session.current.socket).close();
 			} catch (Exception e) {

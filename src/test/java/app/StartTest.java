@@ -24,7 +24,7 @@ public class StartTest {
     }
 
     @Test
-    public void retriesUntilTheServerIsBack() throws Exception {
+    public void retriesUntilTheServerIsBackAndLogsInOnce() throws Exception {
         Harness.start();
         Harness.server.close();
         Harness.waitFor(new Harness.Condition() {
@@ -33,12 +33,15 @@ public class StartTest {
             }
         });
         GameMap.currentMapId = -1;
-        Thread.sleep(1500L);
+        // Longer than the 20-second connect watchdog, which must not add connect attempts.
+        Thread.sleep(22000L);
         Harness.startServer();
         Harness.waitFor(new Harness.Condition() {
             public boolean holds() {
                 return GameMap.currentMapId == 1;
             }
         });
+        Thread.sleep(2000L);
+        assertEquals(1, Harness.server.getLogins());
     }
 }
