@@ -64,6 +64,7 @@ public class AnimStore {
                 item.update();
                 if (item.finished) {
                     items.removeElement(item);
+                    i--;
                 }
             }
         }

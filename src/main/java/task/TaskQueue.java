@@ -36,7 +36,10 @@ public class TaskQueue {
             Entry entry = (Entry) items.elementAt(i);
             if (entry != null) {
                 entry.cancel();
-                if (entry.finished) items.removeElement(entry);
+                if (entry.finished) {
+                    items.removeElement(entry);
+                    i--;
+                }
             }
         }
         // Only these two mode and arg pairs empty the list, after every entry was cancelled.

@@ -22,7 +22,7 @@ public final class Bounds
   {
     this.x = x;
     this.anchor = Anchors.byId(y);
-    this.right = right;
+    this.right = top;
     this.left = left;
     this.bottom = right;
     this.top = bottom;

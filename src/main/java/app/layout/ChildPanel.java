@@ -41,7 +41,7 @@ public class ChildPanel
       {
        child.prepare();
        if (child.detachable)  
-       children.removeElement(child); 
+       { children.removeElement(child); i--; }
       } 
    if (kids==0 && onodes==14) children.removeAllElements();                             
    if (kids==1 && onodes==0)  children.removeAllElements();                               

@@ -17,7 +17,7 @@ public final class LayoutParams {
                       final int left, final int top, final int right, final int bottom) {
     this.height = engine;
     this.target = ViewResolver.resolve(viewSpecification);
-    this.left = right;
+    this.left = left;
     this.top = top;
     this.right = right;
     this.bottom = bottom;

@@ -49,6 +49,7 @@ public class PollRegistry {
             item.reset();
             if (item.expired) {
                 items.removeElement(item);
+                i--;
             }
         }
         if ((type == 0) && (code == 14)) {

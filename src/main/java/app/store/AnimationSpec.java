@@ -22,7 +22,7 @@ public final class AnimationSpec {
                          int originX, int originY, int x, int y) {
         this.index = scoreValue;
         this.curve = CurveRegistry.find(durationMs);
-        this.width = x;
+        this.width = originX;
         this.offsetY = originY;
         this.offsetX = x;
         this.height = y;
@@ -44,7 +44,7 @@ public final class AnimationSpec {
     public final void update(int intervalX, int intervalY) {
         this.offsetX = intervalX;
         this.height = intervalY;
-        // width still holds the x from construction, and >> 2 rounds toward negative infinity, so
+        // width still holds the starting x, and >> 2 rounds toward negative infinity, so
         // a move of -5 gives -2.
         this.gap = (intervalX - this.width) >> 2;
         // offsetY keeps the starting y, so moving from 100 to 140 gives a count of 10.

@@ -38,7 +38,7 @@ public final class AnimationSpec {
                    final int targetEnd) {
         this.start = start;
         this.table = Lookup.forShort(table);
-        this.sourceStart = targetStart;
+        this.sourceStart = sourceStart;
         this.sourceEnd = sourceEnd;
         this.targetStart = targetStart;
         this.targetEnd = targetEnd;
