@@ -1,7 +1,11 @@
 package layout;
 
-import app.core.Settings;
+import app.core.Shop;
 
-/** The autos' switches, as LayoutNode names them. */
-public final class AutoConfig extends Settings {
+/** The potion shop as LayoutNode names it: isEnabled tells whether the character can pay for a restock. */
+public final class AutoConfig extends Shop {
+
+    public static boolean isEnabled() {
+        return isAvailable();
+    }
 }

@@ -1,6 +1,9 @@
 package layout;
 
+import app.core.Char;
+import app.core.GameMap;
 import app.core.GameService;
+import app.core.Mob;
 import app.core.ScreenUpdater;
 
 /**
@@ -39,10 +42,14 @@ public abstract class AutoLayout extends app.core.AutoTask {
 
     protected final void refresh() {
         beginUpdate();
+        Player.resumeRequested = (!isSuspended() || app.core.Player.resumeRequested) && !Char.myChar().dead;
     }
 
+    /** Forgets a dead target, then takes the monster nearest to the own character. */
     protected final void updateTarget() {
         updateState();
+        Mob mob = GameMap.nearestMob(-1, Char.myChar().x, Char.myChar().y);
+        primaryAction = mob == null ? ActionType.NONE : mob.id;
     }
 
     protected final void handleBlocked() {

@@ -5,6 +5,9 @@ import app.core.GameService;
 /** The own character as AutoWaitPk and AutoAttackLayout name it. */
 public final class Player extends app.core.Player {
 
+    /** AutoAttackLayout may act: no travel is waiting, or the server answered it, and the character lives. */
+    public static boolean resumeRequested;
+
     public static app.core.Player getMyPlayer() {
         return current();
     }

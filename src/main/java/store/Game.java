@@ -6,7 +6,8 @@ import app.ui.Attacker;
 /** The spot where Auto đứng chờ pk waits (-1: not set), and what it does there. */
 public final class Game {
     public static int mapId = -1;
-    public static int zoneId = -1;
+    /** The zone of the spot: the map's first zone until one is set. */
+    public static int zoneId = 0;
     public static int x = -1;
     public static int y = -1;
     /** Fights the players who come to the spot. */

@@ -19,6 +19,19 @@ public class AutoAttackTest {
         final Mob focus = GameMap.nearestMob(-1, Char.myChar().x, Char.myChar().y);
         Harness.pick(new int[]{0, 7});
         assertEquals("Tự đánh", String.valueOf(AutoController.getCurrent()));
+        waitForHit(focus);
+    }
+
+    @Test
+    public void layoutVariantAlsoAttacksTheMonsterInFocus() throws Exception {
+        Harness.start();
+        Harness.relogin();
+        final Mob focus = GameMap.nearestMob(-1, Char.myChar().x, Char.myChar().y);
+        AutoController.start(new layout.AutoAttackLayout());
+        waitForHit(focus);
+    }
+
+    static void waitForHit(final Mob focus) throws InterruptedException {
         try {
             Harness.waitFor(new Harness.Condition() {
                 public boolean holds() {

@@ -133,6 +133,29 @@ public class AutosTest {
     }
 
     @Test
+    public void layoutMassacreHuntsOnWhenItCannotPayForARestock() throws Exception {
+        GameService.buyPotions();
+        GameService.buyPotions();
+        Harness.travel(74);
+        for (int i = 0; i < 46; i++) {
+            GameService.useItem(16);
+        }
+        waitFor(new Harness.Condition() {
+            public boolean holds() {
+                return Char.myChar().gold == 100 && Player.getPotionCount() == 4;
+            }
+        });
+        layout.LayoutNode massacre = new layout.LayoutNode();
+        massacre.setup(221, 74, 0);
+        AutoController.start(massacre);
+        waitFor(new Harness.Condition() {
+            public boolean holds() {
+                return Char.myChar().gold > 100 && GameMap.currentMapId == 74;
+            }
+        });
+    }
+
+    @Test
     public void pigHitHuntsHeoOnMap74HealsAndStopsAtTheLastStep() throws Exception {
         Harness.pick(new int[]{0, PIG_HIT});
         waitFor(new Harness.Condition() {

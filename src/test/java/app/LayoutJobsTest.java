@@ -60,6 +60,22 @@ public class LayoutJobsTest {
     }
 
     @Test
+    public void theOtherWaitPkVariantsAlsoReachTheSpot() throws Exception {
+        Harness.start();
+        app.core.AutoTask[] variants = {new store.AutoStandby(), new app.poll.AutoWaitPk(), new app.ui.AutoWaitPkPanel()};
+        for (int i = 0; i < variants.length; i++) {
+            Harness.relogin();
+            AutoController.start(variants[i]);
+            Harness.waitFor(new Harness.Condition() {
+                public boolean holds() {
+                    return GameMap.currentMapId == 70 && Char.myChar().x == 1500 && Char.myChar().y == 528;
+                }
+            });
+            AutoController.stop();
+        }
+    }
+
+    @Test
     public void revengePanelShowsItsPageOrItselfInHelperMode() throws Exception {
         Harness.start();
         Harness.pick(new int[]{0, PANEL});

@@ -7,7 +7,8 @@ import app.ui.Attacker;
 public final class Bot {
 
     public static int waitMapId = -1;
-    public static int waitZoneId = -1;
+    /** The zone of the spot: the map's first zone until one is set. */
+    public static int waitZoneId = 0;
     public static int waitX = -1;
     public static int waitY = -1;
     /** Fights the players who come to the spot. */
