@@ -28,7 +28,6 @@ public final class Harness {
         }
         started = true;
         startServer();
-        System.setProperty("game.host", "127.0.0.1");
         Headless.main(new String[]{"--usesystemclassloader", "app.AppMidlet"});
         waitFor(new Condition() {
             public boolean holds() {

@@ -12,7 +12,7 @@ import org.junit.Test;
 
 import app.core.GameMap;
 import app.core.GameService;
-import lib.Display;
+import javax.microedition.lcdui.Display;
 
 /** The saved name list with its text box, and the Okaza loop, from the game screen's menu. */
 public class NamesAndLoopTest {

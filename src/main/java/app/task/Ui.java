@@ -1,7 +1,7 @@
 package app.task;
 
 import app.AppMidlet;
-import lib.Display;
+import javax.microedition.lcdui.Display;
 
 /**
  * The client's screen as this package names it: the game canvas, the two dialogs of the start

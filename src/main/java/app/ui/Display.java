@@ -10,7 +10,7 @@ public final class Display extends ScreenUpdater {
 
     /** Shows the game canvas again, as the start set it. */
     public static Display reset() {
-        lib.Display.getDisplay(AppMidlet.instance).setCurrent(AppMidlet.canvas);
+        javax.microedition.lcdui.Display.getDisplay(AppMidlet.instance).setCurrent(AppMidlet.canvas);
         return instance;
     }
 

@@ -3,8 +3,9 @@ package app.ui;
 import javax.microedition.lcdui.Command;
 import javax.microedition.lcdui.CommandListener;
 import javax.microedition.lcdui.Displayable;
+import javax.microedition.lcdui.TextBox;
 
-import lib.Display;
+import javax.microedition.lcdui.Display;
 
 import app.AppMidlet;
 
@@ -12,10 +13,10 @@ public final class TextBoxCommandListener
 	implements CommandListener
 {
 
-    private final lib.TextBox textBox;
+    private final TextBox textBox;
     private AppMidlet midlet;
 
-    TextBoxCommandListener( AppMidlet midlet , lib.TextBox box ) 
+    TextBoxCommandListener( AppMidlet midlet , TextBox box ) 
     {
         this.midlet = midlet;
         this.textBox = box;
