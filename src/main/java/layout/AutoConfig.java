@@ -2,7 +2,7 @@ package layout;
 
 import app.core.Shop;
 
-/** The potion shop as LayoutNode names it: isEnabled tells whether the character can pay for a restock. */
+/** The potion shop: isEnabled tells whether the character can pay for a restock. */
 public final class AutoConfig extends Shop {
 
     public static boolean isEnabled() {

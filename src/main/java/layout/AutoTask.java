@@ -4,7 +4,7 @@ import app.core.Mob;
 import app.core.Utils;
 
 /**
- * The auto base of AutoWaitPk and LayoutNode: handleWait() is the core's update(), run by
+ * The auto base of AutoWaitPk and Massacre: handleWait() is the core's update(), run by
  * app.core.AutoController; the other members hand on to app.core.AutoTask under this package's
  * names.
  */
@@ -15,7 +15,7 @@ public abstract class AutoTask extends app.core.AutoTask {
     /** Where goToMap walks once there; -1 leaves the walking to the auto. */
     protected int travelPath = -1;
     protected int travelOptions = -1;
-    /** LayoutNode's hunting ground. */
+    /** Massacre's hunting ground. */
     protected int mapId = -1;
     protected int zoneId = -1;
 

@@ -2,7 +2,7 @@ package layout;
 
 import app.core.Char;
 
-/** The own character and the autos' hunting switches, as LayoutNode names them. */
+/** The own character and the autos' hunting switches. */
 public final class GameState extends app.core.Player {
 
     public static Char getPlayer() {

@@ -2,7 +2,7 @@ package layout;
 
 import app.core.MonsterTemplate;
 
-/** The monster templates, as LayoutNode names them. */
+/** The monster templates. */
 public final class MobTemplate extends MonsterTemplate {
 
     private MobTemplate() {

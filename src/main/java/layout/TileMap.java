@@ -2,7 +2,7 @@ package layout;
 
 import app.core.GameMap;
 
-/** The current map, as LayoutNode names it. */
+/** The current map: which maps ignore the zone, and which are home (town) maps. */
 public final class TileMap extends GameMap {
 
     public static boolean ignoresZone(int mapId) {

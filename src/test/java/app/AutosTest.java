@@ -145,7 +145,7 @@ public class AutosTest {
                 return Char.myChar().gold == 100 && Player.getPotionCount() == 4;
             }
         });
-        layout.LayoutNode massacre = new layout.LayoutNode();
+        layout.Massacre massacre = new layout.Massacre();
         massacre.setup(221, 74, 0);
         AutoController.start(massacre);
         waitFor(new Harness.Condition() {

@@ -1,6 +1,6 @@
 package layout;
 
-public final class LayoutNode extends AutoTask {
+public final class Massacre extends AutoTask {
     public int templateId;
     
     public final void setup(int templateId, int mapId, int zoneId){
