@@ -1,8 +1,8 @@
 package layout;
 
 /**
- * The auto base of HeoGameLayout: onLayoutReady() is the core's update(), run by
- * app.core.AutoController; the send methods hand on to app.core.AutoTask.
+ * The auto base of HeoGameLayout: onLayoutReady() is its update(), run by
+ * app.core.AutoController each tick.
  */
 public abstract class BaseLayout extends app.core.AutoTask {
 
@@ -10,25 +10,5 @@ public abstract class BaseLayout extends app.core.AutoTask {
 
     protected void update() {
         onLayoutReady();
-    }
-
-    /** Dead: revives when asked (or when auto revive is on), else the auto ends. */
-    public static void sendPass(boolean revive) {
-        onPlayerDead(revive);
-    }
-
-    /** Travels to the map and zone, then walks to (x, y) when it is set. */
-    protected final void sendAction(int mapId, int zoneId, int x, int y) {
-        goToMap(mapId, zoneId, x, y);
-    }
-
-    /** Selects the skill. */
-    protected final void sendBid(int skillId, int level) {
-        selectSkill(skillId, level);
-    }
-
-    /** Attacks the nearest monster of the template. */
-    protected final void sendBid(int templateId) {
-        attackMob(templateId);
     }
 }

@@ -1,5 +1,7 @@
 package layout;
 
+import app.core.AutoController;
+
 public final class HeoGameLayout extends BaseLayout {
 	   
    public HeoGameLayout() {
@@ -11,9 +13,9 @@ public final class HeoGameLayout extends BaseLayout {
    protected final void onLayoutReady() {
    	final Hand hand;
    	
-   	// With no hp left, this passes and skips every other step.
+   	// With no hp left, this revives and skips every other step.
    	if ( (hand = Hand.getInstance()).hp <= 0 ) {
-   		BaseLayout.sendPass(true);
+   		BaseLayout.onPlayerDead(true);
    		return;
    	}
    	
@@ -21,12 +23,12 @@ public final class HeoGameLayout extends BaseLayout {
    			&& hand.turn.id < hand.turn.seats.length - 1 )
    	{
 		if ( Room.currentMapId != 74 ) {
-			sendAction(74, -2, -1, -1);
+			goToMap(74, -2, -1, -1);
 			return;
 		}
 			
-		sendBid(69, -1);
-		sendBid(221);
+		selectSkill(69, -1);
+		attackMob(221);
 		
   		if ( Hand.getInstance().mp < Hand.getInstance().maxMp / 2 ) {
   			Hand.getInstance().useItem(17);
@@ -48,7 +50,7 @@ public final class HeoGameLayout extends BaseLayout {
   			return;
   		}
    	} else {
-   		BoardView.hideBoard();
+   		AutoController.stop();
    	}
 	}
 
