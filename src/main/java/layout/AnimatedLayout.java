@@ -53,7 +53,7 @@ public final class AnimatedLayout {
     }
 
     // True while the animation started at animationStartTime is still running.
-    public final boolean isTimeUp() {
+    public final boolean isAnimating() {
         // This is time elapsed since the start.
         long remaining = System.currentTimeMillis() - this.animationStartTime;
         return remaining < this.animationDuration;
