@@ -28,16 +28,6 @@ public abstract class AutoTask extends app.core.AutoTask {
         super.update();
     }
 
-    /** A travel is waiting for the server's answer. */
-    public static boolean isEnabled() {
-        return isSuspended();
-    }
-
-    /** Ends the wait for a travel; answered tells whether the server answered it. */
-    public static void setEnabled(boolean answered) {
-        resume(answered);
-    }
-
     public static boolean isPaused() {
         return isSuspended();
     }

@@ -24,9 +24,9 @@ public final class AutoWaitPk extends AutoTask
 	@Override
 	protected final void handleWait()
 	{
-		if (isEnabled())
+		if (isSuspended())
 		{
-			setEnabled(true);
+			resume(true);
 			sleep(1500L);
 			return;
 		}
