@@ -7,8 +7,8 @@ import app.core.Mob;
 import app.core.ScreenUpdater;
 
 /**
- * The auto base of AutoAttackLayout: onStart() is the core's start(); the other members hand on
- * to app.core.AutoTask under this package's names, or act on the targets the auto keeps.
+ * The auto base of AutoAttackLayout: start() runs onStart(); the other members hand on to
+ * app.core.AutoTask, or act on the targets the auto keeps.
  */
 public abstract class AutoLayout extends app.core.AutoTask {
 

@@ -4,9 +4,8 @@ import app.core.Mob;
 import app.core.Utils;
 
 /**
- * The auto base of AutoWaitPk and Massacre: handleWait() is the core's update(), run by
- * app.core.AutoController; the other members hand on to app.core.AutoTask under this package's
- * names.
+ * The auto base of AutoWaitPk and Massacre: each tick of app.core.AutoController runs
+ * handleWait(); the other members hand on to app.core.AutoTask.
  */
 public abstract class AutoTask extends app.core.AutoTask {
 
@@ -23,7 +22,7 @@ public abstract class AutoTask extends app.core.AutoTask {
         handleWait();
     }
 
-    /** One tick; by default the core's. */
+    /** One tick; by default app.core.AutoTask.update(). */
     protected void handleWait() {
         super.update();
     }

@@ -2,7 +2,7 @@ package layout;
 
 import app.core.Settings;
 
-/** The autos' switches, as Task names them. */
+/** The autos' switches (app.core.Settings). */
 public final class Cache extends Settings {
 
     public static Settings getManager() {

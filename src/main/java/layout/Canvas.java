@@ -3,7 +3,7 @@ package layout;
 import javax.microedition.lcdui.Graphics;
 import javax.microedition.lcdui.Image;
 
-/** The drawing target as LayoutStep names it. */
+/** The drawing target of LayoutStep: draw() copies a region of an image. */
 public final class Canvas extends app.Painter {
 
     public Canvas(Graphics graphics) {

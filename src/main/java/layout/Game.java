@@ -1,6 +1,6 @@
 package layout;
 
-/** The game's tick count, as AnimatedLayout names it. */
+/** The game's tick count. */
 public final class Game {
     public static int tickCount;
 }

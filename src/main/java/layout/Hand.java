@@ -6,7 +6,7 @@ import app.core.Char;
 import app.core.Effect;
 
 /**
- * The own character in HeoGameLayout's words, read from app.core.Char.myChar() when asked for:
+ * The own character, read from app.core.Char.myChar() when asked for:
  * its task is the phase, the task's step the turn, and its effects the seats.
  */
 public final class Hand {

@@ -2,7 +2,7 @@ package layout;
 
 import app.core.TaskHandler;
 
-/** The jobs Task runs by index, as the core's task handler holds them. */
+/** The jobs Task runs by index (app.core.TaskHandler). */
 public final class Loader extends TaskHandler {
 
     public static void load(int index) {

@@ -2,7 +2,7 @@ package layout;
 
 import app.core.GameMap;
 
-/** The current map, as AutoWaitPk names it. */
+/** The current map, and which maps the client knows. */
 public final class MapInfo extends GameMap {
 
     /** The id when the client knows that map (the current map, a town, a single-zone map), else -1. */

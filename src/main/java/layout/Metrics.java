@@ -4,7 +4,7 @@ import javax.microedition.lcdui.Image;
 
 import app.Sprites;
 
-/** The frame strips as LayoutStep names them: the same images as app.Sprites. */
+/** The frame strips that LayoutStep draws: the same images as app.Sprites. */
 final class Metrics {
     static final Image left = Sprites.strip3;
     static final Image right = Sprites.strip20;

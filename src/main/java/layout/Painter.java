@@ -2,7 +2,7 @@ package layout;
 
 import javax.microedition.lcdui.Graphics;
 
-/** The drawing target as AnimatedLayout and SpriteSheet name it. */
+/** The drawing target of AnimatedLayout and SpriteSheet. */
 public final class Painter extends app.Painter {
 
     public Painter(Graphics graphics) {

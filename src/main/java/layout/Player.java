@@ -2,7 +2,7 @@ package layout;
 
 import app.core.GameService;
 
-/** The own character as AutoWaitPk and AutoAttackLayout name it. */
+/** The own character. */
 public final class Player extends app.core.Player {
 
     /** AutoAttackLayout may act: no travel is waiting, or the server answered it, and the character lives. */

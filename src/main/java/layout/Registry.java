@@ -2,7 +2,7 @@ package layout;
 
 import app.core.ScreenUpdater;
 
-/** The screen refresh, as Task names it. */
+/** The screen refresh that Task asks for. */
 public final class Registry extends ScreenUpdater {
     private static Registry instance;
 

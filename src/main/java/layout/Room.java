@@ -2,6 +2,6 @@ package layout;
 
 import app.core.GameMap;
 
-/** The current map, as HeoGameLayout names it. */
+/** The current map. */
 public final class Room extends GameMap {
 }

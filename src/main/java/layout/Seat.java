@@ -2,7 +2,7 @@ package layout;
 
 import app.core.Effect;
 
-/** An effect on the own character in HeoGameLayout's words: its template, length and start second. */
+/** An effect on the own character: its template, length and start second. */
 public final class Seat {
     public final View view = new View();
     public int cardCount;

@@ -23,7 +23,7 @@ public abstract class BasePanel extends AutoTask {
         refresh();
     }
 
-    /** Sets the panel up: the core's init(). */
+    /** Sets the panel up: app.core.AutoTask.init(). */
     public void build() {
         init();
     }

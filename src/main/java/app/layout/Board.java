@@ -2,7 +2,7 @@ package app.layout;
 
 import app.core.ScreenUpdater;
 
-/** The board as Poller names it: size is the row it skips, setTile keeps nothing (no line reads a tile), refresh() repaints. */
+/** The game screen's board: size is the row Poller skips, setTile keeps nothing (no line reads a tile), refresh() repaints. */
 public final class Board extends ScreenUpdater {
     public static int size;
 

@@ -3,7 +3,7 @@ package app.layout;
 import app.AppMidlet;
 import app.Renderer;
 
-/** The client's screens, as Intro and Worker name them. */
+/** The client's screens: the language screen, the game screen, and the one on show. */
 public final class Game {
     public static Layer languageScreen;
     /** The game screen (app.GameScreen). */

@@ -2,7 +2,7 @@ package app.layout;
 
 import javax.microedition.rms.RecordStoreException;
 
-/** The record store, as ListStore names it. */
+/** The record store: a byte array under each name. */
 public final class Storage extends app.Storage {
 
     public static byte[] getBytes(String name) throws RecordStoreException {

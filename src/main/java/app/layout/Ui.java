@@ -2,7 +2,7 @@ package app.layout;
 
 import app.core.ScreenUpdater;
 
-/** The game screen's parts, as Poller and Worker name them: its board, and its root that draws. */
+/** The game screen's parts: its board, and its root that draws. */
 public final class Ui extends ScreenUpdater {
     private static final Board board = new Board();
     private static final Ui root = new Ui();

@@ -2,7 +2,7 @@ package app.layout;
 
 import app.core.ShortRegistry;
 
-/** The short-keyed registry, as LayoutParams names it. */
+/** The short-keyed registry that finds the ViewTarget of a LayoutParams. */
 public final class ViewResolver extends ShortRegistry {
 
     /** The ViewTarget registered under key, or null. */
