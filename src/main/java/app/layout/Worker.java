@@ -13,7 +13,7 @@ public final class Worker implements Runnable {
     public final void run() {
 		try {
 			// Redraws every 20 ms until size iterations pass, Stats.count() reaches zero or the
-			// screen isn't a Scene.
+			// screen isn't the game screen.
 			for (int i = 0; i < this.session.size && Stats.count() > 0; ++i) {
 				if (Game.screen() instanceof GameScreen) {
 					Ui.root().draw(this.session.frames);
