@@ -1,6 +1,6 @@
 package app.layout;
 
-/** The format of a HexColor: its type and the template whose "#" the code replaces. */
+/** The format of a FormattedValue: its type and the template whose "#" the code replaces. */
 public final class FormatSpec {
     public int type;
     public String template;

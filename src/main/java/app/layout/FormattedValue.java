@@ -2,7 +2,7 @@ package app.layout;
 
 import app.core.TextUtil;
 
-public final class HexColor {
+public final class FormattedValue {
   private String hex;
   public FormatSpec style;
   public int code;
