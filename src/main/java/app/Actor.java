@@ -3,7 +3,7 @@ package app;
 import app.core.Char;
 import app.core.GameService;
 
-/** A character on the map as DecodeTask names it; the own character is getLocal(). */
+/** A character on the map, by copy; the own character is getLocal(). */
 final class Actor extends Char {
 
     /** A copy of the given character's id, place and state. */

@@ -3,7 +3,7 @@ package app;
 import app.core.Char;
 import app.core.GameMap;
 
-/** The other characters of the map as DecodeTask names them. */
+/** The other characters of the current map, looked up by id. */
 final class Actors extends GameMap {
 
     /** The character of this id on the map, or null. */

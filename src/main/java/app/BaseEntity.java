@@ -3,7 +3,7 @@ package app;
 import app.core.AutoQuest20;
 import app.core.AutoTask;
 
-/** The auto base as LevelGate names it. */
+/** An auto base: initBase() runs the auto's init, cinitclone() fills the quest tables. */
 public abstract class BaseEntity extends AutoTask {
 
     protected final void initBase() {

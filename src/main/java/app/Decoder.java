@@ -5,7 +5,7 @@ import java.io.IOException;
 
 import app.core.GameService;
 
-/** The request service as Scroller names it: begin picks the command, write sends one request. */
+/** Sends requests: begin picks the command, write sends one request. */
 public class Decoder extends GameService {
     private static Decoder instance;
     private byte command;

@@ -2,7 +2,7 @@ package app;
 
 import app.core.ScreenUpdater;
 
-/** The screen refresh as BackgroundTask names it. */
+/** The screen refresh, one shared instance. */
 final class Display extends ScreenUpdater {
     private static Display instance;
 

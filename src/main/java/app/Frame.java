@@ -3,7 +3,7 @@ package app;
 import javax.microedition.lcdui.Graphics;
 import javax.microedition.lcdui.Image;
 
-/** The drawing target as PollTicker names it. */
+/** The drawing target of PollTicker: drawSprite draws a region of an image. */
 public final class Frame extends Painter {
 
     public Frame(Graphics graphics) {

@@ -42,7 +42,7 @@ public final class GameScreen extends Renderer {
         this.midlet = midlet;
     }
 
-    /** The wired autos, new each time the Auto menu opens. */
+    /** The autos of the Auto menu, new each time it opens. */
     static Vector autos() {
         Vector autos = new Vector();
         Char me = Char.myChar();

@@ -2,7 +2,7 @@ package app;
 
 import app.core.GameService;
 
-/** The request service as DecodeTask names it. */
+/** Sends the action requests of DecodeTask. */
 final class Handler extends GameService {
     private static Handler instance;
 

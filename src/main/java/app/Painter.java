@@ -2,7 +2,7 @@ package app;
 
 import javax.microedition.lcdui.Graphics;
 
-/** The drawing target as Anim names it: the core's Painter. */
+/** The drawing target of Anim: app.core.Painter. */
 public class Painter extends app.core.Painter {
 
     public Painter(Graphics graphics) {

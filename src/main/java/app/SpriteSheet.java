@@ -2,7 +2,7 @@ package app;
 
 import javax.microedition.lcdui.Image;
 
-/** The frame strips as PollTicker names them: the same images as Sprites. */
+/** The frame strips of PollTicker: the same images as Sprites. */
 final class SpriteSheet {
     static final Image ORIGIN = Sprites.strip3;
     static final Image LEFT_2 = Sprites.strip20;

@@ -2,7 +2,7 @@ package app;
 
 import app.core.GameService;
 
-/** The request service as the Okaza loop names it. */
+/** The Okaza loop's messages: print adds an info line, configure sends an action. */
 final class console extends GameService {
     static void print(String text) {
         sendText(text);

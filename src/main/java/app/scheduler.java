@@ -2,7 +2,7 @@ package app;
 
 import app.core.AutoController;
 
-/** The auto controller as the Okaza loop names it. */
+/** The auto controller that the Okaza loop steps by hand. */
 final class scheduler extends AutoController {
     private static scheduler worker;
 

@@ -2,7 +2,7 @@ package app;
 
 import app.core.ScreenUpdater;
 
-/** The screen refresh as the Okaza loop names it. */
+/** The screen refresh of the Okaza loop. */
 final class timer extends ScreenUpdater {
     static void pulse() {
         update();
