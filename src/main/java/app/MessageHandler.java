@@ -30,7 +30,7 @@ public final class MessageHandler {
                     GameService.sendText(in.readUTF());
                     break;
                 case CHAR:
-                    readChar(in, (Char) Char.myChar());
+                    readChar(in, Char.myChar());
                     break;
                 case MAP:
                     readMap(in);
