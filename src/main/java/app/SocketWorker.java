@@ -32,8 +32,7 @@ public final class SocketWorker implements Runnable {
     Thread.currentThread().setPriority(Thread.MIN_PRIORITY);
     sess.ready = true;
     try {
-      String s = (new StringBuffer()).append(url).toString();
-      SocketConnection socket = (SocketConnection) Connector.open(s);
+      SocketConnection socket = (SocketConnection) Connector.open(url);
       synchronized (sess) {
         // A close since this attempt began replaced it: it keeps no socket.
         if (gen != Session.generation) {
@@ -52,8 +51,7 @@ public final class SocketWorker implements Runnable {
         // Stays true if any step above throws.
         sess.connecting = false;
       }
-      ConnectionListener listener = sess.listener;
-      System.out.println((new StringBuffer()).append("Connect ok").toString());
+      System.out.println("Connect ok");
     } catch (Exception exception) {
       try {
         // A half-second pause before any reconnect keeps failures from retrying in a tight loop.
@@ -67,6 +65,5 @@ public final class SocketWorker implements Runnable {
         listener.reconnect();
       }
     }
-    return;
   }
 }
