@@ -25,7 +25,6 @@ public final class BackgroundTask
             }
             Catalog.open(position);
         } catch (Exception e) {
-            Exception error = e;
             e.printStackTrace();
         }
         // Runs even when open throws an Exception, so LoadState is reset and running cleared after
