@@ -22,18 +22,18 @@ public final class LoopTask implements Runnable {
     @Override
     public final void run() {
         if (GameMap.currentMapId != 72) {
-            console.print("Đứng ở Okaza để auto");
-            console.print("0");
+            Console.print("Đứng ở Okaza để auto");
+            Console.print("0");
         }
         else {
             int i = 0;
-            console.configure(30, 0, 0);
+            Console.configure(30, 0, 0);
             // The check follows the body, so this runs limit + 1 times, and at least once even
             // when limit is zero or negative.
             do {
                 ++i;
-                scheduler.getWorker().tick();
-                timer.pulse();
+                Scheduler.getWorker().tick();
+                Repainter.pulse();
                 try {
                     Thread.sleep(LoopTask.sleepMillis);
                 }

@@ -3,7 +3,7 @@ package app;
 import app.core.ScreenUpdater;
 
 /** The screen refresh of the Okaza loop. */
-final class timer extends ScreenUpdater {
+final class Repainter extends ScreenUpdater {
     static void pulse() {
         update();
     }

@@ -3,7 +3,7 @@ package app;
 import app.core.GameService;
 
 /** The Okaza loop's messages: print adds an info line, configure sends an action. */
-final class console extends GameService {
+final class Console extends GameService {
     static void print(String text) {
         sendText(text);
     }

@@ -3,12 +3,12 @@ package app;
 import app.core.AutoController;
 
 /** The auto controller that the Okaza loop steps by hand. */
-final class scheduler extends AutoController {
-    private static scheduler worker;
+final class Scheduler extends AutoController {
+    private static Scheduler worker;
 
-    static scheduler getWorker() {
+    static Scheduler getWorker() {
         if (worker == null) {
-            worker = new scheduler();
+            worker = new Scheduler();
         }
         return worker;
     }
