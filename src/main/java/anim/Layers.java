@@ -1,9 +1,9 @@
 package anim;
 
-import app.Decoder;
+import app.RequestWriter;
 
 /** The request service as AnimationThread names it: reset picks the command, place sends one request. */
-final class Layers extends Decoder {
+final class Layers extends RequestWriter {
     private static Layers instance;
 
     static Layers getInstance() {

@@ -16,12 +16,12 @@ implements Runnable {
     public final void run() {
         // Mode and begin run even when count is zero or negative; then nothing is written.
         Control.setMode(33);
-        Decoder.instance()
+        RequestWriter.instance()
               .begin(33);
         for (int i = 0;
                                                   i
                                                   < count; i++) {
-            Decoder.instance()
+            RequestWriter.instance()
                   .write((byte) 0,
                                   33,
                                   offset,

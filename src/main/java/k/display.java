@@ -1,9 +1,9 @@
 package k;
 
-import app.Decoder;
+import app.RequestWriter;
 
 /** The request service as Ticker names it: setPeriod picks the command, paint sends one request. */
-final class display extends Decoder {
+final class display extends RequestWriter {
     private static display painter;
 
     static display paint() {

@@ -1,9 +1,9 @@
 package poll;
 
-import app.Decoder;
+import app.RequestWriter;
 
-/** The request service as PollAnimator names it: the core's Decoder; clear picks the command, draw sends one request. */
-final class PollRenderer extends Decoder {
+/** The request service as PollAnimator names it: the core's RequestWriter; clear picks the command, draw sends one request. */
+final class PollRenderer extends RequestWriter {
 
     private static PollRenderer instance;
 

@@ -6,13 +6,13 @@ import java.io.IOException;
 import app.core.GameService;
 
 /** Sends requests: begin picks the command, write sends one request. */
-public class Decoder extends GameService {
-    private static Decoder instance;
+public class RequestWriter extends GameService {
+    private static RequestWriter instance;
     private byte command;
 
-    static Decoder instance() {
+    static RequestWriter instance() {
         if (instance == null) {
-            instance = new Decoder();
+            instance = new RequestWriter();
         }
         return instance;
     }
