@@ -1,5 +1,5 @@
 package poll;
 
-/** The base of LevelGate as this package names it: core.Carrier, the core's BaseEntity. */
+/** The base of LevelGate: core.Carrier, an app.BaseEntity. */
 public abstract class EntryBase extends core.Carrier {
 }

@@ -2,7 +2,7 @@ package poll;
 
 import app.PacketInspector;
 
-/** Counts the messages received, as PollPacket names it: the core's PacketInspector. */
+/** Counts the messages PollPacket receives (app.PacketInspector). */
 final class PacketMonitor extends PacketInspector {
 
     static void onPacket(byte type, byte[] data) {

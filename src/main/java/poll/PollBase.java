@@ -4,8 +4,8 @@ import app.core.AutoTask;
 import app.core.GameService;
 
 /**
- * The auto base of PollTask: start() runs the core's init(), which calls PollTask's reset(); the
- * other members hand on to the core's auto base.
+ * The base of PollTask: start() runs app.core.AutoTask.init(), which calls PollTask's reset(); the
+ * other methods hand on to app.core.AutoTask.
  */
 public abstract class PollBase extends AutoTask {
 

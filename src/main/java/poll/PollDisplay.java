@@ -2,7 +2,7 @@ package poll;
 
 import app.Control;
 
-/** The mode PollAnimator sets, as this package names it: the core's Control. */
+/** The mode PollAnimator sets (app.Control). */
 final class PollDisplay extends Control {
 
     static void reset(int mode) {

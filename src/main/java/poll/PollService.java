@@ -4,8 +4,8 @@ import app.Reader;
 import app.core.GameService;
 
 /**
- * The request service as PollEntry names it; its thread is the queue worker that hands each
- * message the server sent to the core's handler (app.Reader).
+ * The request service of PollEntry; its thread is the queue worker (app.Reader) that hands each
+ * message the server sent to app.MessageHandler.
  */
 public final class PollService extends GameService {
 

@@ -2,7 +2,7 @@ package poll;
 
 import app.core.TextCodec;
 
-/** The text splitters of Descriptor: the core's TextCodec, primary the bold titles', secondary the plain notes'. */
+/** The text splitters of Descriptor (app.core.TextCodec): primary for the bold titles, secondary for the plain notes. */
 final class Texts {
 
     static final Texts primary = new Texts(TextCodec.TITLES);

@@ -3,8 +3,8 @@ package app.poll;
 import app.core.Mob;
 
 /**
- * The auto base of PollOutcome: the core's auto base (app.core.AutoTask) under this package's
- * names, each member handing on to it, and the map and zone the auto travels to.
+ * The base of PollOutcome: app.core.AutoTask, each method below handing on to it, and the map and
+ * zone the auto travels to.
  */
 public abstract class AutoTask extends app.core.AutoTask {
 

@@ -3,8 +3,8 @@ package app.poll;
 import app.core.Utils;
 
 /**
- * The auto base of AutoWaitPk: execute() is the core's start() and checkState() its update(), run
- * by app.core.AutoController; the other members hand on to the core's auto base.
+ * The base of AutoWaitPk: app.core.AutoController runs execute() as start() and checkState() as
+ * update(); the other methods hand on to app.core.AutoTask.
  */
 public abstract class BaseAutoTask extends app.core.AutoTask {
 

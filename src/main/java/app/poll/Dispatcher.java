@@ -2,7 +2,7 @@ package app.poll;
 
 import app.core.ScreenUpdater;
 
-/** The screen refresh as PollTask names it: start() repaints the game screen. */
+/** The screen refresh after a PollTask: start() repaints the game screen. */
 final class Dispatcher extends ScreenUpdater {
 
     static Dispatcher create() {

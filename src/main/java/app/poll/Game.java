@@ -3,7 +3,7 @@ package app.poll;
 import app.core.Char;
 import app.core.GameService;
 
-/** The own character as AutoWaitPk names it. */
+/** The own character, and walking it, for AutoWaitPk. */
 public final class Game extends app.core.Player {
 
     public static Char getPlayer() {

@@ -1,6 +1,6 @@
 package app.poll;
 
-/** The current map as PollOutcome names it. */
+/** The current map, and the checks PollOutcome makes of a map id. */
 public final class GameMap extends app.core.GameMap {
 
     /** A single-zone map, where any zone counts as arrived. */

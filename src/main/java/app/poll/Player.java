@@ -1,6 +1,6 @@
 package app.poll;
 
-/** The own character as PollOutcome names it. */
+/** The own character's settings and potions, for PollOutcome. */
 public final class Player extends app.core.Player {
 
     /** Health potions held. */

@@ -2,6 +2,6 @@ package app.poll;
 
 import app.Payload;
 
-/** A message from the server as PollWorker and PollTable name it: the core's app.Payload. */
+/** A message from the server (an app.Payload), as PollWorker queues it and PollTable lists it. */
 public final class PollEntry extends Payload {
 }

@@ -9,7 +9,7 @@ import javax.microedition.lcdui.Image;
  */
 public final class PollItem {
     public Image image;
-    /** Drawn lower, by the registry's gap plus four. */
+    /** Drawn lower, by the spacing the registry is given plus four. */
     public boolean active;
     public boolean expired;
 

@@ -2,7 +2,7 @@ package app.poll;
 
 import app.core.TaskHandler;
 
-/** Runs the job of an index, as PollTask names it: the core's TaskHandler. */
+/** Runs the job of an index for PollTask (app.core.TaskHandler). */
 final class Poller extends TaskHandler {
 
     static void poll(int index) {

@@ -4,7 +4,7 @@ import javax.microedition.lcdui.Graphics;
 
 import app.core.Painter;
 
-/** The drawing target as PollRegistry names it: the core's Painter. */
+/** The graphics that PollRegistry draws its items on (an app.core.Painter). */
 public final class RenderContext extends Painter {
 
     public RenderContext(Graphics graphics) {

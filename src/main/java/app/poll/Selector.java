@@ -2,7 +2,7 @@ package app.poll;
 
 import app.LookupKey;
 
-/** The key of a Mapper as this package names it: the core's LookupKey. */
+/** The key of a Mapper (an app.LookupKey): its index, and which kind of table pair it reads. */
 public final class Selector extends LookupKey {
 
     public boolean isFirstKind() {

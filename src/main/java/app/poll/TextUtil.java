@@ -1,6 +1,6 @@
 package app.poll;
 
-/** Text substitution as Caption names it: the core's TextUtil. */
+/** Text substitution for Caption (app.core.TextUtil). */
 final class TextUtil extends app.core.TextUtil {
 
     /** The text with every occurrence of target replaced by replacement. */

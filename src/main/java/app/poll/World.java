@@ -2,7 +2,7 @@ package app.poll;
 
 import java.util.Vector;
 
-/** The current map as AutoWaitPk and PollState name it, with the targets and projectiles on it. */
+/** The current map, with the targets and projectiles on it. */
 public final class World extends app.core.GameMap {
 
     /** Target objects that projectiles home on; the first is the one they fly to. */
