@@ -26,22 +26,22 @@ public final class Poller implements Runnable {
 
     @Override
     public final void run() {
-        if (GameMap.currentMapId != 0x48) {
-            console.print("\u0110\u1ee9ng \u1edf Okaza \u0111\u1ec3 auto");
-            console.print("0");
+        if (GameMap.currentMapId != 72) {
+            Console.print("\u0110\u1ee9ng \u1edf Okaza \u0111\u1ec3 auto");
+            Console.print("0");
             return;
         }
 
         int i = 0;
-        console.setup(0x1E, 0, 0); // 30
+        Console.sendAction(30, 0, 0);
 
         // Runs limit + 1 passes because the check follows the increment, so a limit of 0 still
         // runs once.
         do {
             i++;
 
-            client.session().update();
-            renderer.render();
+            Controller.instance().step();
+            Screen.repaint();
 
             try {
                 Thread.sleep(delayMillis);
