@@ -16,15 +16,15 @@ PollAnimator(int frames, int x, int y)
 }
 
 /**
- * Zero or negative frames only reset and clear.
+ * Zero or negative frames only reset the mode and pick the command.
  */
 public final void run() {
     PollDisplay.reset(33);
-    PollRenderer.instance().clear(33);
-    // draw one frame every 20 ms
+    RequestSender.instance().useCommand(33);
+    // one frame's request every 20 ms
     for (int i = 0; i < frames; i++) {
-        PollRenderer.instance().draw((byte) 0, 33, offsetX, offsetY);
-        // Interrupts are swallowed, so every frame still draws.
+        RequestSender.instance().send((byte) 0, 33, offsetX, offsetY);
+        // Interrupts are swallowed, so every frame's request still goes out.
         try {
             Thread.sleep(20L);
         } catch (InterruptedException e) {}
