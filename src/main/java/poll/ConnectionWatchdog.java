@@ -1,7 +1,5 @@
 package poll;
 
-import javax.microedition.io.Connection;
-
 import app.Session;
 
 // Closes the session's connection if it is still active after 20 seconds.
@@ -20,7 +18,7 @@ public final class ConnectionWatchdog implements Runnable {
         if (Session.current.connecting) {
             // Close errors are ignored so the flags still reset.
             try {
-                ((Connection) Session.current.socket).close();
+                Session.current.socket.close();
             } catch (Exception ex) {
             }
 
