@@ -18,9 +18,9 @@ public class LevelGate extends EntryBase {
       this.rank = rank;
    }
 
-   public boolean isEligible(Player other) {
+   public boolean isEligible(Player player) {
       // Inclusive threshold: a candidate scoring exactly 20 is eligible.
-      return other.level
+      return player.level
          >= 20;
    }
 
