@@ -1,7 +1,5 @@
 package app.poll;
 
-import app.core.Mob;
-
 /**
  * The base of PollOutcome: app.core.AutoTask, each method below handing on to it, and the map and
  * zone the auto travels to.
@@ -32,20 +30,6 @@ public abstract class AutoTask extends app.core.AutoTask {
 
     protected final void checkState() {
         updateState();
-    }
-
-    /** Ends this auto. */
-    protected final void waitIdle() {
-        cancel();
-    }
-
-    /** The monster to hunt near (x, y): mode 1 the weakest, else the nearest. */
-    protected final Mob area(int mode, int x, int y) {
-        return findTarget(mode, x, y);
-    }
-
-    protected final void setTarget(int status) {
-        setStatus(status);
     }
 
     protected final void travel(int mapId, int zoneId, int x, int y) {

@@ -34,7 +34,7 @@ public final class PollOutcome
       checkState();
       if (!AutoTask.autoRevive && Player.myChar().dead)
       {
-        waitIdle();
+        cancel();
         return;
       }
       // On the target map (and zone, unless any zone will do): fight here, otherwise travel there
@@ -50,8 +50,8 @@ public final class PollOutcome
           AutoTask.goShopping();
           return;
         }
-        hunt(templateId, area(Player.huntMode, Player.posX, Player.posY));
-        setTarget(-1);
+        hunt(templateId, findTarget(Player.huntMode, Player.posX, Player.posY));
+        setStatus(-1);
         return;
       }
       travel(mapId, zoneId, targetX, targetY);
