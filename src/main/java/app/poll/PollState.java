@@ -73,8 +73,6 @@ public final class PollState {
     }
 
     public static void cinitclone() {
-        int[] values = {10, 5, 11};
-        int[] valuesCopy = {10, 5, 11};
         frameCounts = new int[]{4,
                 1, 4};
     }
