@@ -2,7 +2,7 @@ package app.ui;
 
 import app.core.GameService;
 
-/** The requests to the server, as PollTask and ScanTask name them; they queue on the session. */
+/** The requests to the server that PollTask and ScanTask send; they queue on the session. */
 public final class ActionQueue extends GameService {
 
     private static ActionQueue instance;

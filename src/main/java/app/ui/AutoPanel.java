@@ -3,8 +3,8 @@ package app.ui;
 import app.core.AutoTask;
 
 /**
- * The auto base of AutoWaitPkPanel: startWaitingForPk() is the core's start() and onTick() its
- * update(), run by app.core.AutoController.
+ * The auto base of AutoWaitPkPanel: startWaitingForPk() is app.core.AutoTask's start() and onTick()
+ * its update(), run by app.core.AutoController.
  */
 public abstract class AutoPanel extends AutoTask {
 

@@ -4,7 +4,7 @@ import app.core.MenuItem;
 import app.core.Player;
 
 /**
- * A menu auto as Trả NV names it: the core's MenuItem, whose exceeds and execute hand the
+ * A menu auto such as Trả NV: an app.core.MenuItem, whose exceeds and execute hand the
  * character on as an Entity to isRightOf and move.
  */
 public abstract class Command extends MenuItem {

@@ -2,6 +2,6 @@ package app.ui;
 
 import app.core.Settings;
 
-/** The autos' switches, as Tab names them. */
+/** The autos' switches that Tab reads. */
 public final class Config extends Settings {
 }

@@ -1,5 +1,5 @@
 package app.ui;
 
-/** The connection, as ConnectionWatchdog names it. */
+/** The connection that ConnectionWatchdog closes when it hangs. */
 public final class ConnectionState extends app.Session {
 }

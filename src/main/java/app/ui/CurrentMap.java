@@ -2,7 +2,7 @@ package app.ui;
 
 import app.core.GameMap;
 
-/** The current map, as Auto đứng chờ pk names it. */
+/** The current map, and the maps Auto đứng chờ pk can travel to. */
 public final class CurrentMap extends GameMap {
 
     /** The map of that id when the client knows it (the current map, a town, a single-zone map), else -1. */

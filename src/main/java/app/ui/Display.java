@@ -3,7 +3,7 @@ package app.ui;
 import app.AppMidlet;
 import app.core.ScreenUpdater;
 
-/** The MIDlet's display, as LoadTask names it. */
+/** The MIDlet's display, which LoadTask turns back to the game canvas. */
 public final class Display extends ScreenUpdater {
 
     private static final Display instance = new Display();

@@ -3,7 +3,7 @@ package app.ui;
 import app.core.Char;
 import app.core.GameService;
 
-/** A character as PollTask and Trả NV see it, taken when it is asked for. */
+/** Where a character stands and its task, taken when it is asked for (PollTask, Trả NV). */
 public class Entity {
 
     public final int x;

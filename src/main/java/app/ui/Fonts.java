@@ -2,7 +2,7 @@ package app.ui;
 
 import app.core.TextCodec;
 
-/** A font that wraps text into lines (the core's TextCodec); primary for labels, secondary for hints. */
+/** A font that wraps text into lines (app.core.TextCodec); primary for labels, secondary for hints. */
 public final class Fonts {
 
     public static final Fonts primary = new Fonts(TextCodec.TITLES);

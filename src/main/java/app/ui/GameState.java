@@ -2,7 +2,7 @@ package app.ui;
 
 import app.core.ScreenUpdater;
 
-/** The client's mode, and the repaint of the game screen, as PollTask names them. */
+/** The client's mode, and the repaint of the game screen, for PollTask. */
 public final class GameState extends ScreenUpdater {
 
     /** The mode the client is in. */

@@ -4,7 +4,7 @@ import app.core.Char;
 
 /**
  * The character that items belong to, by its id: the own character or another player on the
- * current map (Registry.lookup). Also holds the canvas this package draws text on.
+ * current map (Registry.lookup). Also holds the canvas that Scroller draws on.
  */
 public final class Owner {
 

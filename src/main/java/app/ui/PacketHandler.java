@@ -5,7 +5,7 @@ import app.Payload;
 
 public final class PacketHandler {
 
-    /** Hands a message from the server to the core's handler, which updates the game. */
+    /** Hands a message from the server to app.MessageHandler, which updates the game. */
     public static void handle(byte tag, byte[] data) {
         MessageHandler.handle(new Payload(tag, data));
     }

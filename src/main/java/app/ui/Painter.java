@@ -2,7 +2,7 @@ package app.ui;
 
 import javax.microedition.lcdui.Graphics;
 
-/** The graphics that Blinker draws with: the core's Painter. */
+/** The graphics that Blinker draws with: an app.core.Painter. */
 public final class Painter extends app.core.Painter {
 
     Painter(Graphics graphics) {

@@ -3,7 +3,7 @@ package app.ui;
 import app.core.GameService;
 
 /**
- * The own character as this package names it (getMe, moveTo hand on to the core), and the one
+ * The own character (getMe, moveTo hand on to app.core), and the one
  * Player object of the track list, which marks a flush pending when its selection changes.
  */
 public final class Player extends app.core.Player {

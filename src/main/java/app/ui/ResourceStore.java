@@ -2,6 +2,6 @@ package app.ui;
 
 import app.Storage;
 
-/** The record stores, as HistoryStore names them. */
+/** The record stores that HistoryStore reads and writes. */
 public final class ResourceStore extends Storage {
 }

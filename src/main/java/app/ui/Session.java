@@ -1,6 +1,6 @@
 package app.ui;
 
-/** The connection, as LoadTask names it. */
+/** The connection that LoadTask starts. */
 public final class Session extends app.Session {
 
     /** Set while a load runs before the connection starts. */

@@ -2,6 +2,6 @@ package app.ui;
 
 import app.core.TextUtil;
 
-/** Text substitution as AnchorKey names it: the core's TextUtil. */
+/** Text substitution for AnchorKey: app.core.TextUtil. */
 public final class StringUtil extends TextUtil {
 }

@@ -3,7 +3,7 @@ package app.ui;
 import app.core.AutoTask;
 import app.core.GameService;
 
-/** The auto base of Tab: init() is the core's, start() runs it and update() runs activate(). */
+/** The auto base of Tab: init() is app.core.AutoTask's, start() runs it and update() runs activate(). */
 public abstract class Widget extends AutoTask {
 
     protected String primary;
