@@ -4,8 +4,8 @@ public final class PollTask
 implements Runnable {
     private final int index;
 
-    PollTask(int n) {
-        this.index = n;
+    PollTask(int index) {
+        this.index = index;
     }
 
     public final void run() {
@@ -32,8 +32,7 @@ implements Runnable {
         // An interrupt is only printed, so the thread's interrupted status stays cleared.
         try {
             Thread.sleep(100L);
-        } catch (InterruptedException interruptedException) {
-            InterruptedException e = interruptedException;
+        } catch (InterruptedException e) {
             e.printStackTrace();
         }
     }
