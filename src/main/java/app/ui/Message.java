@@ -10,16 +10,16 @@ public final class Message
     /**
      * The one-argument form uses the shared default attributes and a count of 20.
      */
-    public Message(String s) {
+    public Message(String text) {
         attributes = Attributes.defaults;
-        text = s;
+        this.text = text;
         count = 20;
     }
 
-    public Message(String s, Attributes attrs, int i)
+    public Message(String text, Attributes attrs, int count)
     {
         attributes = attrs;
-        text = s;
-        count = i;
+        this.text = text;
+        this.count = count;
     }
 }
