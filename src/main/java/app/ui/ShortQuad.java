@@ -9,10 +9,10 @@ public final class ShortQuad {
     /**
      * Arguments fill first, second, third, fourth in order, not declaration order.
      */
-    public ShortQuad(short s, short s2, short s3, short s4) {
-        this.first = s;
-        this.second = s2;
-        this.third = s3;
-        this.fourth = s4;
+    public ShortQuad(short first, short second, short third, short fourth) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
     }
 }
