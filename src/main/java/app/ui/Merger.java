@@ -2,7 +2,7 @@ package app.ui;
 
 public interface Merger
 {
-    void merge(final String p0, final String p1);
+    void merge(final String first, final String second);
     
     void reset();
 }
