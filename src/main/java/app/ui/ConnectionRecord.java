@@ -15,12 +15,11 @@ public final class ConnectionRecord {
   public Payload payload = new Payload();
 
   /**
-   * The String parameter kind goes to text and tag goes to kind; every field default above is
-   * always overwritten here.
+   * Every field default above is always overwritten here.
    */
-  public ConnectionRecord(String kind, byte tag, short flags, short code, int index, String owner, Payload payload, int version, int size) {
-    this.text = kind;
-    this.kind = tag;
+  public ConnectionRecord(String text, byte kind, short flags, short code, int index, String owner, Payload payload, int version, int size) {
+    this.text = text;
+    this.kind = kind;
     this.flags = flags;
     this.code = code;
     this.index = index;
