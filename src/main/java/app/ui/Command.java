@@ -5,19 +5,19 @@ import app.core.Player;
 
 /**
  * A menu auto such as Trả NV: an app.core.MenuItem, whose exceeds and execute hand the
- * character on as an Entity to isRightOf and move.
+ * character on as an Entity to hasAdvanced and step.
  */
 public abstract class Command extends MenuItem {
 
-    public abstract boolean isRightOf(Entity o);
+    public abstract boolean hasAdvanced(Entity entity);
 
-    public abstract void move(Entity o, byte dx, byte dy);
+    public abstract void step(Entity entity, byte kind, byte level);
 
     public final boolean exceeds(Player host) {
-        return isRightOf(new Entity(host));
+        return hasAdvanced(new Entity(host));
     }
 
     public final void execute(Player host, byte kind, byte level) {
-        move(new Entity(host), kind, level);
+        step(new Entity(host), kind, level);
     }
 }

@@ -10,14 +10,11 @@ public class Entity {
     public final int y;
     /** The character's state: the id of its task. */
     public final int state;
-    /** How far it is in its tasks: the id of its task, as Trả NV compares it. */
-    public final int left;
 
     Entity(Char c) {
         x = c.x;
         y = c.y;
         state = c.state;
-        left = c.state;
     }
 
     /** The own character. */

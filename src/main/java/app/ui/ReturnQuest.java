@@ -3,18 +3,18 @@ package app.ui;
 public final class ReturnQuest extends Command {
 
     /**
-     * Read once when the command is created, so later changes to that entity's left are not seen.
+     * Read once when the command is created, so later changes to the character's task are not seen.
      */
-    private int x = Entity.fetch().left;
+    private int startState = Entity.fetch().state;
 
-    public final boolean isRightOf(Entity o) {
-        // The comparison is strict, so an equal left is not right of it.
-        if (o.left > x)
+    public final boolean hasAdvanced(Entity entity) {
+        // The comparison is strict, so the same task has not advanced.
+        if (entity.state > startState)
             return true;
         return false;
     }
 
-    public final void move(Entity o, byte dx, byte dy) {
+    public final void step(Entity entity, byte kind, byte level) {
     }
 
     public final String toString() {
