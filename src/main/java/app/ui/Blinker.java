@@ -7,7 +7,7 @@ import app.core.Frame;
  */
 public final class Blinker {
 
-    public Vec2 position;
+    public Icon icon;
     public short flags;
     public int width;
     public int height;
@@ -30,7 +30,7 @@ public final class Blinker {
      */
     public final void draw(int cx, int cy, Painter g) {
         /* Draw icon */
-        Frames.draw(g, position.sprite, cx, cy, 0, Layout.SIZE);
+        Frames.draw(g, icon.sprite, cx, cy, 0, Layout.SIZE);
 
         long elapsed;
         if ((elapsed = System.currentTimeMillis() - startTime) < duration) {
