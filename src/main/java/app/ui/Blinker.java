@@ -38,7 +38,7 @@ public final class Blinker {
             g.setColor(0x00333333);
             // While running is set, the bar alternates shade: ticks 3 to 5 of every 6 use the
             // lighter color.
-            if (running && Clock.TICKS %
+            if (running && Clock.ticks %
                     6 > 2) {
                 g.setColor(0x00444444);
             }

@@ -2,5 +2,5 @@ package app.ui;
 
 /** Ticks counted by Ticker.tick(). */
 public final class Clock {
-    public static int TICKS;
+    public static int ticks;
 }

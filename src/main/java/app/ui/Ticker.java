@@ -4,6 +4,6 @@ public final class Ticker {
 
     /** Counts one tick on the Clock. */
     public static void tick() {
-        Clock.TICKS++;
+        Clock.ticks++;
     }
 }
