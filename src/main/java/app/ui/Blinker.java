@@ -44,8 +44,8 @@ public final class Blinker {
             }
             // Multiplying as long avoids int overflow. Since elapsed < duration, delta stays
             // 0..17; for example, 500 of 1000 ms gives 9, leaving a 9-pixel bar in the lower half.
-            int delta = (int) (elapsed * 18L / duration);
-            g.fill(cx - 9, cy - 9 + delta, 18, 18 - delta);
+            int delta = (int) (elapsed * Layout.SIZE / duration);
+            g.fill(cx - 9, cy - 9 + delta, Layout.SIZE, Layout.SIZE - delta);
             return;
         }
         // The flag is cleared only here, once a draw finds the timer expired.
