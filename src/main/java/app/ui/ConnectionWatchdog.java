@@ -1,7 +1,5 @@
 package app.ui;
 
-import javax.microedition.io.Connection;
-
 public final class ConnectionWatchdog
   implements Runnable
 {
@@ -25,7 +23,7 @@ public final class ConnectionWatchdog
       // Close failures are ignored so the flags below are still reset.
       try
       {
-        ((Connection) ConnectionState.current.socket).close();
+        ConnectionState.current.socket.close();
       }
       catch (Exception ignored) { }
       ConnectionState.closed = true;
