@@ -68,7 +68,7 @@ public final class HistoryStore {
         StringVector stringVector = new StringVector();
         for (int i = 0; i < items.size(); ++i) {
             // Numbering starts at 0, so the second entry reads "1. text".
-            stringVector.addElement(Integer.toString(i) + ". " + (String)items.elementAt(i));
+            stringVector.addElement(Integer.toString(i) + ". " + items.elementAt(i));
         }
         return stringVector;
     }
