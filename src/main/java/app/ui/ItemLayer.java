@@ -12,18 +12,18 @@ public class ItemLayer {
      *
      * @param offset extra vertical offset applied to padded items
      */
-    public final void paintItems(Canvas canvas, int startY, int cellW, int offset) {
+    public final void paintItems(Canvas canvas, int x, int baseY, int offset) {
         for (int i = 0; i < items.size(); i++) {
             Item item;
             // Null entries are skipped, not painted.
             if ((item = (Item) items.elementAt(i)) != null) {
-                int yPos = cellW;
+                int yPos = baseY;
                 if (item.padded) {
-                    // Padded items sit offset plus four further down; with cellW 10 and offset 6
+                    // Padded items sit offset plus four further down; with baseY 10 and offset 6
                     // they paint at 20.
-                    yPos = cellW + offset + 4;
+                    yPos = baseY + offset + 4;
                 }
-                item.paint(canvas, startY, yPos);
+                item.paint(canvas, x, yPos);
             }
         }
     }
@@ -33,15 +33,15 @@ public class ItemLayer {
      *
      * @param offset extra vertical offset applied to padded items
      */
-    public final void paintItemsAlt(Canvas canvas, int startY, int cellW, int offset) {
+    public final void paintItemsAlt(Canvas canvas, int x, int baseY, int offset) {
         for (int i = 0; i < items.size(); i++) {
             Item item;
             if ((item = (Item) items.elementAt(i)) != null) {
-                int yPos = cellW;
+                int yPos = baseY;
                 if (item.padded) {
-                    yPos = cellW + offset + 4;
+                    yPos = baseY + offset + 4;
                 }
-                item.paintAlt(canvas, startY, yPos);
+                item.paintAlt(canvas, x, yPos);
             }
         }
     }
