@@ -4,10 +4,10 @@ public final class AnchorKey {
    
     private String key;
     public KeyPattern source;
-    public int kind;
+    public int value;
 
     /**
-     * Built on the first call and cached, so later changes to source or kind are ignored. A null
+     * Built on the first call and cached, so later changes to source or value are ignored. A null
      * source throws here.
      */
     public final String getKey() {
@@ -21,10 +21,10 @@ public final class AnchorKey {
                 key =StringUtil.replace (
                         source.template,
                         "#",
-                        String.valueOf(kind));
+                        String.valueOf(value));
             } else  {
-                // For example, kind 1500 becomes "1.5".
-                float val =kind / 1000f;
+                // For example, value 1500 becomes "1.5".
+                float val =value / 1000f;
                 key =StringUtil.replace (
                         source.template,
                         "#",
