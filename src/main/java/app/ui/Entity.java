@@ -22,11 +22,6 @@ public class Entity {
         return new Entity(Char.myChar());
     }
 
-    /** The own character. */
-    public static Entity fetch() {
-        return local();
-    }
-
     /** Walks the own character to (x, y). */
     public static void moveTo(int x, int y) {
         GameService.moveTo(x, y);

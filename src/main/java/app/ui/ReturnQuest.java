@@ -5,7 +5,7 @@ public final class ReturnQuest extends Command {
     /**
      * Read once when the command is created, so later changes to the character's task are not seen.
      */
-    private int startState = Entity.fetch().state;
+    private int startState = Entity.local().state;
 
     public final boolean hasAdvanced(Entity entity) {
         // The comparison is strict, so the same task has not advanced.
