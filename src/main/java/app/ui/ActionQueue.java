@@ -18,9 +18,4 @@ public final class ActionQueue extends GameService {
     public final void submit(int code, int slot) {
         sendAction(code, slot, 0);
     }
-
-    /** The same request as submit. */
-    public final void addItem(int code, int slot) {
-        submit(code, slot);
-    }
 }

@@ -13,7 +13,7 @@ public final class ScanTask implements Runnable {
                 if (Math.abs(candidate.x - Candidate.getOrigin().x) > 22 || Math.abs(candidate.y - Candidate.getOrigin().y) > 22) {
                     Candidate.moveTo(candidate.x, candidate.y);
                 }
-                SharedState.getRegistry().addItem(i, -1);
+                SharedState.getActionQueue().submit(i, -1);
                 Board.refresh();
                 // An interrupt is swallowed; scanning continues with the next row.
                 try {

@@ -3,7 +3,7 @@ package app.ui;
 /** What ScanTask shares: the requests it sends. */
 public final class SharedState {
 
-    public static ActionQueue getRegistry() {
+    public static ActionQueue getActionQueue() {
         return ActionQueue.getInstance();
     }
 }
