@@ -15,7 +15,7 @@ public final class Channel {
     }
 
     /** The queue of channel. */
-    public static Vector poll(Channel channel) {
+    public static Vector queueOf(Channel channel) {
         return channel.queue;
     }
 

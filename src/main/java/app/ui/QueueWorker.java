@@ -20,13 +20,13 @@ public final class QueueWorker
         if (this.channel.enabled)
         {
           // Hand every queued message to the channel, oldest first
-          while (Channel.poll(this.channel).size() > 0)
+          while (Channel.queueOf(this.channel).size() > 0)
           {
             Ticker.tick();
-            Message message = (Message)Channel.poll(this.channel).elementAt(0);
+            Message message = (Message)Channel.queueOf(this.channel).elementAt(0);
             
             // Removed before delivery, so a message whose delivery throws is dropped, not retried.
-            Channel.poll(this.channel).removeElementAt(0);
+            Channel.queueOf(this.channel).removeElementAt(0);
             
             Channel.deliver(this.channel, message);
           }
