@@ -19,12 +19,8 @@ public final class Sprite {
     }
 
     private Object getImage() {
-        Object image;
         // Images are keyed by the index as decimal text, so index 7 uses key "7".
-        if ((image = Assets.images.get("" + index)) != null)
-            return image;
-
-        return null;
+        return Assets.images.get("" + index);
     }
 
     public final void draw(Renderer g) {
