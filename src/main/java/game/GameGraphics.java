@@ -4,7 +4,7 @@ import javax.microedition.lcdui.Graphics;
 
 import app.core.Painter;
 
-/** The drawing target as TaskPainter names it: the core's Painter. */
+/** The drawing target of TaskPainter: an app.core.Painter. */
 public final class GameGraphics extends Painter {
     public GameGraphics(Graphics graphics) {
         super(graphics);

@@ -2,7 +2,7 @@ package game;
 
 import app.core.Player;
 
-/** A menu auto as Trả NV names it: the core's MenuItem, whose exceeds and execute are isBeyond and draw. */
+/** A menu auto whose exceeds and execute hand on to isBeyond and draw. */
 public abstract class MenuItem extends app.core.MenuItem {
 
     public abstract boolean isBeyond(Player other);

@@ -1,5 +1,5 @@
 package game;
 
-/** The loaded images as Tile names them: ImageCache's table. */
+/** The loaded images that Tile draws: ImageCache's table. */
 public final class Resources extends ImageCache {
 }

@@ -3,8 +3,8 @@ package game;
 import app.core.Player;
 
 /**
- * A menu auto as TaskItem names it: the core's MenuItem, whose exceeds and execute hand the
- * character on as a TaskRegistry to rank and update.
+ * A menu auto whose exceeds and execute hand the own character's task on, as a TaskRegistry, to
+ * rank and update.
  */
 public abstract class TaskBase extends app.core.MenuItem {
 

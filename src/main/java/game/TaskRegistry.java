@@ -2,7 +2,7 @@ package game;
 
 import app.core.Char;
 
-/** The own character's task as TaskItem sees it, taken when it is asked for. */
+/** The own character's task, taken when it is asked for. */
 public final class TaskRegistry {
     /** The id of the character's task, as Trả NV compares it. */
     public final int nextId;

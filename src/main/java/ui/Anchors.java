@@ -2,7 +2,7 @@ package ui;
 
 import app.core.ShortRegistry;
 
-/** The short-keyed registry as Bounds names it. */
+/** The short-keyed registry of the anchors that a Bounds is placed by. */
 public final class Anchors extends ShortRegistry {
 
     /** The anchor registered under id, or null. */

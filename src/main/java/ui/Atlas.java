@@ -2,7 +2,7 @@ package ui;
 
 import javax.microedition.lcdui.Image;
 
-/** The frame strips as StepMachine names them: the same images as app.Sprites. */
+/** The frame strips StepMachine draws from: the same images as app.Sprites. */
 final class Atlas {
     static final Image REGION_A = app.Sprites.strip3;
     static final Image REGION_B = app.Sprites.strip20;

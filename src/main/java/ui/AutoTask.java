@@ -1,8 +1,8 @@
 package ui;
 
 /**
- * The auto base as Đánh Heo names it here: findMob picks the skill, attack hunts the monster
- * template and setPaused is the core's answer to death.
+ * Base of DanhHeoScreen (Đánh Heo): findMob picks the skill, attack hunts the monster template
+ * and setPaused revives or ends the auto on death, as app.core.AutoTask does.
  */
 public abstract class AutoTask extends app.core.AutoTask {
 

@@ -3,9 +3,9 @@ package ui;
 import app.core.AutoTask;
 
 /**
- * The auto base as Auto Nhiệm Vụ 20 names it here. Its tables are the core's quest tables under
- * this package's names (map, NPC, monster, the three menu entries; flags keeps the core's name);
- * start() hands them on to the core, whose update() walks them.
+ * Base of AutoTask20 (Auto Nhiệm Vụ 20). Its tables hold, per step, the map, the NPC, the monster
+ * and the three menu entries (with app.core.AutoTask's flags); start() hands them on to
+ * app.core.AutoTask, whose update() walks them.
  */
 public abstract class AutoTaskBase extends AutoTask {
     protected static int[] ids;

@@ -5,7 +5,7 @@ import javax.microedition.lcdui.Image;
 
 import app.core.Painter;
 
-/** The drawing target as StepMachine names it: step draws a region as the core's Painter does. */
+/** The drawing target of StepMachine: step draws a region of an image, as app.core.Painter.drawRegion does. */
 public final class Target extends Painter {
     public Target(Graphics graphics) {
         super(graphics);

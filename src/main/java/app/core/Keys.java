@@ -1,6 +1,6 @@
 package app.core;
 
-/** The client's mode, and the screen refresh, as DelayedRunner names them. */
+/** The client's mode that DelayedRunner checks, and the screen refresh it asks for. */
 final class Keys extends ScreenUpdater {
     /** The mode the client is in. */
     static int key;

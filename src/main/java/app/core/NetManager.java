@@ -1,6 +1,6 @@
 package app.core;
 
-/** The other characters of the map as DelayedRunner names them. */
+/** Looks up the other characters on the map, for DelayedRunner. */
 final class NetManager extends GameMap {
 
     /** The character of this id on the map, or null. */

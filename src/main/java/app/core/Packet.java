@@ -1,6 +1,6 @@
 package app.core;
 
-/** A character on the map as DelayedRunner names it; its kind is the character's state. */
+/** A copy of a character on the map, its kind the character's state; the static helpers act for the own character. */
 final class Packet extends Char {
     int kind;
 

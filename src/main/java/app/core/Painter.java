@@ -3,7 +3,7 @@ package app.core;
 import javax.microedition.lcdui.Graphics;
 import javax.microedition.lcdui.Image;
 
-/** The drawing target as SpriteSheet and Tile name it: hands each call on to a Graphics. */
+/** A drawing target that hands each call on to a Graphics. */
 public class Painter {
     protected final Graphics graphics;
 

@@ -1,7 +1,7 @@
 package app.core;
 
 /**
- * The own character as the quest autos and Tàn sát name it; the object is Char.myChar().
+ * The own character (the object is Char.myChar()) and the settings of the autos that hunt.
  */
 public class Player extends Char {
 

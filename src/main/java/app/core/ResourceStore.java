@@ -4,7 +4,7 @@ import javax.microedition.rms.RecordStoreException;
 
 import app.Storage;
 
-/** The record store as StringStore names it. */
+/** Saves and loads StringStore's record through app.Storage. */
 final class ResourceStore {
 
     static void save(String name, byte[] data) throws RecordStoreException {

@@ -1,6 +1,6 @@
 package app.core;
 
-/** The screen refresh as Task and IndexedGcTask name it. */
+/** Repaints the game screen once Task or IndexedGcTask has run. */
 final class Screen extends ScreenUpdater {
     private static Screen instance;
 

@@ -2,7 +2,7 @@ package app.core;
 
 import app.Session;
 
-/** The request service as Auto Nhiệm Vụ 20S names it. */
+/** The requests of Auto Nhiệm Vụ 20S: drop the waiting ones, send three strings. */
 public class Service extends GameService {
     private static Service instance;
 

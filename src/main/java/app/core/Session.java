@@ -1,6 +1,6 @@
 package app.core;
 
-/** The connection (app.Session) as DelayedRunner and IndexedGcTask name it. */
+/** A look at the connection (app.Session): whether it is ready, and the action requests of DelayedRunner. */
 final class Session {
     /** Whether the connection was ready when current() was asked. */
     final boolean status;

@@ -1,6 +1,6 @@
 package app.core;
 
-/** The auto controller as LoopTask names it. */
+/** The auto controller that LoopTask steps on each pass. */
 public final class TaskController extends AutoController {
     private static TaskController instance;
 
