@@ -16,7 +16,7 @@ public abstract class Handler
     
     public abstract void run();
     
-    public abstract void handle(final Payload p0);
+    public abstract void handle(final Payload payload);
     
     /**
      * Gives each slot its own new instance, replacing earlier ones; also runs once at class load.
