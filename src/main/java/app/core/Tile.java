@@ -20,7 +20,7 @@ public final class Tile {
      */
     private Object findCached() {
         Object object;
-        if ((object = UIMsh.cache.get(String.valueOf(index))) != null) {
+        if ((object = TileImages.cache.get(String.valueOf(index))) != null) {
             return object;
         }
         return null;
