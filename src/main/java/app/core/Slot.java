@@ -9,16 +9,16 @@ public final class Slot extends MenuItem {
     /**
      * True only when progress is strictly greater; equal progress does not exceed.
      */
-    public final boolean exceeds(Player internal) {
-        if (internal.state > limit) {
+    public final boolean exceeds(Player host) {
+        if (host.state > limit) {
             return true;
         }
         return false;
     }
 
     public final void execute(
-            Player ill,
-            byte tab, byte size) {
+            Player host,
+            byte kind, byte level) {
 
     }
 
