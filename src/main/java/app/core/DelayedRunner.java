@@ -32,8 +32,7 @@ implements Runnable {
 			// An interrupt is only printed, so run still returns normally after the pause.
 			Thread.sleep(100L);
 		} catch (InterruptedException ex) {
-			final InterruptedException error = ex;
-			error.printStackTrace();
+			ex.printStackTrace();
 		}
 	}
 }

@@ -40,7 +40,6 @@ public final class LoopTask
                 // then run with no pause.
                 Thread.sleep(sleepMillis);
             } catch (InterruptedException interruptedException) {
-                InterruptedException interruptedException2 = interruptedException;
                 interruptedException.printStackTrace();
             }
         } while (i <= limit);
