@@ -4,7 +4,7 @@ import javax.microedition.lcdui.Graphics;
 
 import app.core.Painter;
 
-/** The drawing target of Tile: an app.core.Painter. */
+/** A drawing target: an app.core.Painter. */
 public final class Renderer extends Painter {
     public Renderer(Graphics graphics) {
         super(graphics);

@@ -1,5 +1,6 @@
 package game;
 
+import javax.microedition.lcdui.Graphics;
 import javax.microedition.lcdui.Image;
 
 public final class TaskPainter {
@@ -23,7 +24,7 @@ public final class TaskPainter {
         return null;
     }
 
-    public final void paint(GameGraphics g) {
+    public final void paint(Graphics g) {
         if (!TaskState.hidden && findImage() != null) {
             // 33 is HCENTER|BOTTOM, matching the anchor computed above.
             g.drawImage((Image) findImage(), this.x, this.y, 33);

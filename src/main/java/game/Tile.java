@@ -1,5 +1,6 @@
 package game;
 
+import javax.microedition.lcdui.Graphics;
 import javax.microedition.lcdui.Image;
 
 public final class Tile {
@@ -25,7 +26,7 @@ public final class Tile {
         return null;
     }
 
-    public final void draw(Renderer g) {
+    public final void draw(Graphics g) {
         if (!Config.disableImages
                 && getImage()
                 != null) {

@@ -1,5 +1,6 @@
 package ui;
 
+import javax.microedition.lcdui.Graphics;
 import javax.microedition.lcdui.Image;
 
 public final class SpriteSheet {
@@ -24,7 +25,7 @@ public final class SpriteSheet {
         }
     }
 
-    public final void drawFrame(int frameIndex, int x, int y, int flipHorizontal, int pivot, GameGraphics graphicsContext) {
+    public final void drawFrame(int frameIndex, int x, int y, int flipHorizontal, int pivot, Graphics graphicsContext) {
         // Out-of-range indices silently draw nothing.
         if (frameIndex < 0 || frameIndex >= this.frameCount) {
             return;

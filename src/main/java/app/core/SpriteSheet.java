@@ -1,5 +1,6 @@
 package app.core;
 
+import javax.microedition.lcdui.Graphics;
 import javax.microedition.lcdui.Image;
 
 public final class SpriteSheet
@@ -31,7 +32,7 @@ public final class SpriteSheet
 		}
 	}
 	
-	public final void drawFrame(int index, int x, int y, int transform, int anchor, Painter g)
+	public final void drawFrame(int index, int x, int y, int transform, int anchor, Graphics g)
 	{
 		// Out-of-range indexes draw nothing instead of throwing.
 		if (index < 0 || index >= frameCount)

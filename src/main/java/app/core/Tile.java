@@ -1,5 +1,6 @@
 package app.core;
 
+import javax.microedition.lcdui.Graphics;
 import javax.microedition.lcdui.Image;
 
 public final class Tile {
@@ -26,7 +27,7 @@ public final class Tile {
         return null;
     }
 
-    public final void draw(final Painter il) {
+    public final void draw(final Graphics g) {
         if (Options.noImages) {
             return;
         }
@@ -34,7 +35,7 @@ public final class Tile {
             return;
         }
         // 33 = HCENTER | BOTTOM
-        il.drawImage(
+        g.drawImage(
                 (Image) findCached(), x, y, 33);
     }
 }
