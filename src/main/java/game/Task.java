@@ -8,15 +8,15 @@ public final class Task extends MenuItem {
      */
     private int target = Player.current().state;
 
-    public final boolean isBeyond(Player other) {
-        if (other.state
+    public final boolean isBeyond(Player host) {
+        if (host.state
                 > target) {
             return true;
         }
         return false;
     }
 
-    public final void draw(Player g,
+    public final void execute(Player host,
             byte first, byte second) {}
 
     public final String toString() {
