@@ -3,20 +3,13 @@ package game;
 import app.core.Player;
 
 /**
- * A menu auto whose exceeds and execute hand the own character's task on, as a TaskRegistry, to
- * rank and update.
+ * A menu auto whose exceeds hands the own character's task on, as a TaskRegistry, to isBeyond.
  */
 public abstract class TaskBase extends app.core.MenuItem {
 
-    public abstract boolean rank(TaskRegistry o);
-
-    public abstract void update(TaskRegistry item, byte b, byte b2);
+    public abstract boolean isBeyond(TaskRegistry task);
 
     public final boolean exceeds(Player host) {
-        return rank(new TaskRegistry(host));
-    }
-
-    public final void execute(Player host, byte kind, byte level) {
-        update(new TaskRegistry(host), kind, level);
+        return isBeyond(new TaskRegistry(host));
     }
 }

@@ -1,5 +1,7 @@
 package game;
 
+import app.core.Player;
+
 public final class TaskItem extends TaskBase {
     private int id;
 
@@ -11,14 +13,14 @@ public final class TaskItem extends TaskBase {
     /**
      * True only once the registry's nextId has moved past the id captured at construction.
      */
-    public final boolean rank(TaskRegistry o) {
-        if (o.nextId > this.id) {
+    public final boolean isBeyond(TaskRegistry task) {
+        if (task.nextId > this.id) {
             return true;
         }
         return false;
     }
 
-    public final void update(TaskRegistry item, byte b, byte b2) {
+    public final void execute(Player host, byte kind, byte level) {
     }
 
     public final String toString() {
