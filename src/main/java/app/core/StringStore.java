@@ -35,7 +35,6 @@ public final class StringStore
 		catch(Exception exception)
 		{
 			exception.printStackTrace();
-			return;
 		}
 	}
 
