@@ -2,10 +2,10 @@ package store;
 
 public final class AutoStandby extends BaseAutoTask {
 
-    private long startTime;
+    private long lastChatTime;
 
     @Override
-    public final void run() {
+    public final void start() {
         super.onStart();
         
         // fall back to the default standby spot when none is configured
@@ -20,14 +20,14 @@ public final class AutoStandby extends BaseAutoTask {
         // Set after the defaults above, so the target map is never -1.
         targetMapId = Game.mapId;
         targetZoneId = Game.zoneId;
-        this.lastAction = Room.getMap(Game.mapId);
+        this.standbyMap = Room.getMap(Game.mapId);
     }
     
     @Override
-    protected final void onStop() {
-        // While another task is active, set the flag and wait 1500 ms without checking position.
-        if (BaseAutoTask.isActive()) {
-            BaseAutoTask.setFlag(true);
+    protected final void update() {
+        // While a travel waits for the server's answer, end the wait and pause 1500 ms without checking position.
+        if (BaseAutoTask.isSuspended()) {
+            BaseAutoTask.resume(true);
             BaseAutoTask.sleep(1500L);
             return;
         }
@@ -50,16 +50,16 @@ public final class AutoStandby extends BaseAutoTask {
             }
             
             Game.controller.update();
-            // startTime begins at 0, so the first message shows at once, then at most every 30
+            // lastChatTime begins at 0, so the first message shows at once, then at most every 30
             // seconds.
-            if (System.currentTimeMillis() - startTime >= 30000L) {
+            if (System.currentTimeMillis() - lastChatTime >= 30000L) {
                 Game.showMessage("chao a. e dung day tu chieu");
-                startTime = System.currentTimeMillis();
+                lastChatTime = System.currentTimeMillis();
             }
             
         } else {
             // Travel back when off the target map or zone.
-            sendStatus(targetMapId, targetZoneId, travelType, travelFlag);
+            goToMap(targetMapId, targetZoneId, travelX, travelY);
         }
     }
     
