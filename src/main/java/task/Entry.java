@@ -3,20 +3,20 @@ package task;
 import javax.microedition.lcdui.Graphics;
 import javax.microedition.lcdui.Image;
 
-/** An image that a TaskQueue draws; an expired one is drawn lower, a finished one is dropped. */
+/** An image that a TaskQueue draws; an expanded one is drawn lower, a finished one is dropped. */
 public final class Entry {
     public Image image;
-    public boolean expired;
+    public boolean expanded;
     public boolean finished;
 
     /** Draws the image with its top left corner at (x, y). */
-    public final void handle(Request request, int x, int y) {
-        draw(request, x, y, Graphics.TOP | Graphics.LEFT);
+    public final void draw(Request request, int x, int y) {
+        drawAnchored(request, x, y, Graphics.TOP | Graphics.LEFT);
     }
 
     /** Draws the image centred on x, its top at y. */
-    public final void process(Request request, int x, int y) {
-        draw(request, x, y, Graphics.TOP | Graphics.HCENTER);
+    public final void drawCentred(Request request, int x, int y) {
+        drawAnchored(request, x, y, Graphics.TOP | Graphics.HCENTER);
     }
 
     /** Ends the entry: TaskQueue drops it. */
@@ -24,7 +24,7 @@ public final class Entry {
         finished = true;
     }
 
-    private void draw(Request request, int x, int y, int anchor) {
+    private void drawAnchored(Request request, int x, int y, int anchor) {
         request.drawRegion(image, 0, 0, image.getWidth(), image.getHeight(), 0, x, y, anchor);
     }
 }

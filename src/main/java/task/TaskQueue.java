@@ -6,27 +6,27 @@ public class TaskQueue {
 
     public ItemList items = new ItemList();
 
-    public final void dispatchFirst(Request request, int code, int base, int step) {
+    public final void drawAll(Request request, int x, int y, int gap) {
         for (int i = 0; i < items.size(); i++) {
             Entry entry = (Entry) items.elementAt(i);
             // Null slots are skipped, not removed.
             if (entry != null) {
-                int timeout = base;
-                // Expired entries get a longer timeout of base plus step plus 4; base 10 and step
+                int top = y;
+                // Expanded entries are drawn lower, by the gap plus 4; y 10 and gap
                 // 5 give 19.
-                if (entry.expired) timeout = base + step + 4;
-                entry.handle(request, code, timeout);
+                if (entry.expanded) top = y + gap + 4;
+                entry.draw(request, x, top);
             }
         }
     }
 
-    public final void dispatchSecond(Request request, int code, int base, int step) {
+    public final void drawAllCentred(Request request, int x, int y, int gap) {
         for (int i = 0; i < items.size(); i++) {
             Entry entry = (Entry) items.elementAt(i);
             if (entry != null) {
-                int timeout = base;
-                if (entry.expired) timeout = base + step + 4;
-                entry.process(request, code, timeout);
+                int top = y;
+                if (entry.expanded) top = y + gap + 4;
+                entry.drawCentred(request, x, top);
             }
         }
     }
