@@ -49,7 +49,7 @@ public class ListsAndMotionRecordsTest {
         assertEquals(20, params.gravity);
         AnimationSpec spec = new AnimationSpec((short) 0, (short) 0, 20, 30, 100, 70);
         assertEquals(20, spec.sourceStart);
-        spec.decode(60, 50);
+        spec.update(60, 50);
         assertEquals(10, spec.span);
         app.store.AnimationSpec storeSpec = new app.store.AnimationSpec((short) 0, (short) 0, 20, 30, 100, 70);
         storeSpec.update(60, 50);

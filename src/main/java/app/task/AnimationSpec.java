@@ -21,7 +21,7 @@ public final class AnimationSpec {
      */
     public Table table;
     /**
-     * Set to 1 by the four-argument constructor and to 2 by {@link #decode(int, int)}.
+     * Set to 1 by the four-argument constructor and to 2 by {@link #update(int, int)}.
      */
     public byte mode;
 
@@ -47,7 +47,7 @@ public final class AnimationSpec {
     }
     
     /**
-     * Source and target bounds start equal, and span and stride stay 0 until decode runs.
+     * Source and target bounds start equal, and span and stride stay 0 until update runs.
      */
     public AnimationSpec(final short start,
                    final short table,
@@ -63,16 +63,16 @@ public final class AnimationSpec {
     }
     
     /**
-     * The position parameter shadows the field, so the stored position stays unchanged.
+     * The stored position stays unchanged.
      */
-    public final void decode(final int end,
-                      final int position) {
-        this.targetStart = end;
-        this.targetEnd = position;
+    public final void update(final int targetStart,
+                      final int targetEnd) {
+        this.targetStart = targetStart;
+        this.targetEnd = targetEnd;
         // The shift floors rather than truncating, so a target before the source gives -5>>2 = -2;
-        // end 100 with sourceStart 20 gives a span of 20.
-        this.span = (end-this.sourceStart)>>2;
-        this.stride = (position-this.sourceEnd)>>2;
+        // targetStart 100 with sourceStart 20 gives a span of 20.
+        this.span = (targetStart-this.sourceStart)>>2;
+        this.stride = (targetEnd-this.sourceEnd)>>2;
         this.mode = 0x02;
     }
 }
