@@ -4,8 +4,8 @@ public final class AutoAttack
 extends BaseTask {
     public final void start() {
         super.start();
-        primaryState = TaskState.IDLE;
-        secondaryState = TaskState.READY;
+        mobTarget = Targets.NO_MOB;
+        charTarget = Targets.NO_CHAR;
         // remember where the task began
         startX = Player.current().x;
         startY = Player.current().y;
@@ -13,10 +13,10 @@ extends BaseTask {
 
     public final void update() {
         refresh();
-        if (BaseTask.isPaused()) {
-            // While paused, finish only when the player is active.
+        if (BaseTask.isSuspended()) {
+            // While a travel waits, resume only when the player can act.
             if (Player.active) {
-                BaseTask.finish(true);
+                BaseTask.resume(true);
                 return;
             }
         } else {
@@ -25,24 +25,24 @@ extends BaseTask {
             // processed.
             if (!BaseTask.autoRevive
                     && Player.current().dead) {
-                waitMove();
+                cancel();
                 return;
             }
-            // Idle with a reset pending or still READY: clear target and point with -1 and end the
+            // No monster and no character to fight: clear target and point with -1 and end the
             // tick, leaving process for a later one.
-            if (primaryState
-                    == TaskState.IDLE
-                    && (needsReset
-                    || secondaryState
-                    == TaskState.READY)) {
+            if (mobTarget
+                    == Targets.NO_MOB
+                    && (ignoreChars
+                    || charTarget
+                    == Targets.NO_CHAR)) {
                 selectTarget(-1);
                 selectPoint(-1,
                         -1);
                 return;
             }
             if (Player.active) {
-                process(primaryState,
-                        secondaryState,
+                process(mobTarget,
+                        charTarget,
                         startX,
                         startY);
             }

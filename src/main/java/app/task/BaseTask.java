@@ -8,32 +8,22 @@ import app.core.Mob;
 import app.core.ScreenUpdater;
 
 /**
- * The auto base as Tự đánh names it, on the core's auto: primaryState is the id of the monster in
- * focus (TaskState.IDLE: none), secondaryState that of the character in focus (TaskState.READY:
- * none), and (startX, startY) the point it keeps to.
+ * The auto base of Tự đánh, on app.core.AutoTask: mobTarget is the id of the monster in focus
+ * (Targets.NO_MOB: none), charTarget that of the character in focus (Targets.NO_CHAR: none), and
+ * (startX, startY) the point it keeps to.
  */
 public abstract class BaseTask extends AutoTask {
 
-    protected int primaryState;
-    protected int secondaryState;
+    protected int mobTarget;
+    protected int charTarget;
     /** Leave the other characters alone. */
-    protected boolean needsReset;
+    protected boolean ignoreChars;
     protected int startX;
     protected int startY;
 
-    /** The core's init, as the start of this auto. */
+    /** AutoTask's init, as the start of this auto. */
     public void start() {
         init();
-    }
-
-    /** A travel is waiting for the server's answer. */
-    public static boolean isPaused() {
-        return isSuspended();
-    }
-
-    /** Ends the wait for a travel; ok tells whether it was answered. */
-    public static void finish(boolean ok) {
-        resume(ok);
     }
 
     public static Position positionAt(int x, int y) {
@@ -55,12 +45,7 @@ public abstract class BaseTask extends AutoTask {
     /** The monster to attack near the point: the nearest, or the weakest in hunt mode 1. */
     protected final void prepare() {
         Mob mob = findTarget(Player.huntMode, startX, startY);
-        primaryState = mob == null ? TaskState.IDLE : mob.id;
-    }
-
-    /** Ends this auto: its character is dead and auto revive is off. */
-    protected final void waitMove() {
-        cancel();
+        mobTarget = mob == null ? Targets.NO_MOB : mob.id;
     }
 
     /** The monster of that id becomes the target (none for an id not on the map). */
@@ -81,7 +66,7 @@ public abstract class BaseTask extends AutoTask {
         Mob mob = GameMap.findMob(mobId);
         if (mob != null) {
             hunt(mob.templateId, mob);
-        } else if (charId != TaskState.READY) {
+        } else if (charId != Targets.NO_CHAR) {
             GameService.attackChar(charId);
         } else {
             goToMap(GameMap.currentMapId, -1, x, y);
