@@ -1,8 +1,5 @@
 package app.task;
 
-import javax.microedition.rms.RecordStoreException;
-
-import app.Storage;
 import lib.Static;
 
 public final class Decoder
@@ -16,18 +13,6 @@ public final class Decoder
     public static Handler lookup(short code)
     {
         return (Handler) table.get(new Short(code));
-    }
-
-    /** Keeps data as the one record of the record store of that name. */
-    public static void encode(String name, byte[] data) throws RecordStoreException
-    {
-        Storage.write(name, data);
-    }
-
-    /** The one record of the record store of that name. */
-    public static byte[] decode(String name) throws RecordStoreException
-    {
-        return Storage.read(name);
     }
 
     /**

@@ -5,6 +5,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.DataInputStream;
 import java.io.DataOutputStream;
 
+import app.Storage;
 import app.core.StringList;
 import lib.Static;
 
@@ -29,9 +30,7 @@ public final class StringStore {
       }
       dataOutputStream.flush();
       b.flush();
-      byte[] buff = b.toByteArray();
-      String aux = "V6PKS";
-      Decoder.encode(aux, buff);
+      Storage.write("V6PKS", b.toByteArray());
     }
     catch (Exception e) {
       e.printStackTrace();
@@ -42,7 +41,7 @@ public final class StringStore {
       StringList tmp = new StringList();
       for (int i = 0; i < items.size(); i++){
           // Numbering starts at zero, e.g. "0. first".
-          tmp.addElement(i + ". " + (String)items.elementAt(i));
+          tmp.addElement(i + ". " + items.elementAt(i));
       }
       return tmp;
   }
@@ -75,7 +74,7 @@ public final class StringStore {
     items = new StringList();
     items.removeAllElements();
     try {
-        byte[] buff = Decoder.decode("V6PKS");
+        byte[] buff = Storage.read("V6PKS");
         ByteArrayInputStream b = new ByteArrayInputStream(buff);
         DataInputStream dataInputStream = new DataInputStream(b);
         // Must read in the same order save writes. On failure, items keeps the entries read so
