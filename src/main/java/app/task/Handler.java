@@ -1,6 +1,6 @@
 package app.task;
 
-/** A handler that Decoder keeps under its code. */
+/** A handler that HandlerRegistry keeps under its code. */
 public final class Handler {
     public short code;
 }

@@ -2,7 +2,7 @@ package app.task;
 
 import lib.Static;
 
-public final class Decoder
+public final class HandlerRegistry
 {
     // Handlers are keyed by their code.
     public static void register(Handler handler)
