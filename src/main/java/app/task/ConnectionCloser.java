@@ -1,13 +1,11 @@
 package app.task;
 
-import javax.microedition.io.Connection;
-
 // Background task that closes the slot's connection after a 20 second delay.
 public final class ConnectionCloser implements Runnable {
     ConnectionCloser() {
     }
 
-    // Waits 20 seconds, then closes the connection if the slot is still marked ready and resets the session state.
+    // Waits 20 seconds, then closes the connection if it is still connecting and resets the session state.
     public final void run() {
         try {
             // An interrupt just ends the wait early; the check below still runs.
@@ -16,17 +14,16 @@ public final class ConnectionCloser implements Runnable {
         }
 
         // Skipped if the slot was cleared during the wait.
-        if (Registry.current.connecting) {
+        if (Session.current.connecting) {
             try {
-                ((Connection)Registry.current.socket).close();
+                Session.current.socket.close();
             } catch (Exception ignored) {
             }
 
             // Reached even if close throws, so the state always resets.
-            Registry.closed = true;
-            Registry.current.connecting = false;
-            Registry.current.ready = false;
-            app.Session handle = Registry.current;
+            Session.closed = true;
+            Session.current.connecting = false;
+            Session.current.ready = false;
             Session.reset();
         }
     }

@@ -1,6 +1,6 @@
 package app.task;
 
-/** The connection as Worker names it. */
+/** The connection whose state Worker checks. */
 public final class Engine extends app.Session {
 
     /** 1 while the current session is connected and ready, else 0. */

@@ -1,6 +1,6 @@
 package app.task;
 
-/** The connection as ConnectionCloser names it when it resets one. */
+/** The connection that ConnectionCloser closes and resets. */
 public final class Session extends app.Session {
 
     /** Drops the requests of the current session still waiting to go out. */
