@@ -3,7 +3,7 @@ package store;
 import app.core.Char;
 import app.core.GameService;
 
-/** The own character as Auto đứng chờ pk names it. */
+/** The own character, for Auto đứng chờ pk. */
 public final class Player extends app.core.Player {
 
     public static Char getCharacter() {

@@ -2,7 +2,7 @@ package store;
 
 import app.core.TaskState;
 
-/** The state of Worker's run, as the core's task state holds it: flush ends the run under way. */
+/** The state of Worker's run, kept in app.core.TaskState: flush ends the run under way. */
 public final class Queue extends TaskState {
 
     public static void flush() {

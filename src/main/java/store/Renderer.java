@@ -2,7 +2,7 @@ package store;
 
 import app.core.ScreenUpdater;
 
-/** The screen refresh as Worker names it. */
+/** The screen refresh that Worker asks for when a job is done. */
 public final class Renderer extends ScreenUpdater {
     private static Renderer instance;
 

@@ -2,7 +2,7 @@ package store;
 
 import app.core.GameMap;
 
-/** The current map, as Auto đứng chờ pk names it. */
+/** The current map, for Auto đứng chờ pk. */
 public final class Room extends GameMap {
 
     /** The map of that id when the client knows it (the current map, a town, a single-zone map), else -1. */

@@ -2,7 +2,7 @@ package store;
 
 import app.core.TaskHandler;
 
-/** The jobs Worker runs by index, as the core's task handler holds them. */
+/** The jobs Worker runs by index, kept in app.core.TaskHandler. */
 public final class Tasks extends TaskHandler {
 
     public static void runTask(int index) {

@@ -4,10 +4,10 @@ import app.core.AutoTask;
 import app.core.GameService;
 
 /**
- * The auto base of this package, on the core's auto. Its seven tables are the core's quest tables
- * under this package's names (map, NPC, hunt/report flag, monster, the three menu entries), which
+ * The auto base of Auto Nhiệm Vụ 20 and Bị Cừu Sát !, on app.core.AutoTask. Its seven tables are
+ * the quest tables of AutoTask (map, NPC, hunt/report flag, monster, the three menu entries), which
  * Auto Nhiệm Vụ 20 fills; primaryAsset and secondaryAsset are the two texts of an auto that shows
- * them. Each tick runs process(): unless overridden, the core's step over these tables.
+ * them. Each tick runs process(): unless overridden, AutoTask's step over these tables.
  */
 public abstract class BaseTask extends AutoTask {
     protected static int[] table1;
@@ -21,7 +21,7 @@ public abstract class BaseTask extends AutoTask {
     protected String primaryAsset;
     protected String secondaryAsset;
 
-    /** The core's init, as the start of this auto. */
+    /** AutoTask's init, as the start of this auto. */
     public void start() {
         init();
     }
@@ -30,7 +30,7 @@ public abstract class BaseTask extends AutoTask {
         process();
     }
 
-    /** One step of the character's task, done by the core on this package's tables. */
+    /** One step of the character's task, done by AutoTask on these tables. */
     public void process() {
         useTables(table1, table2, table3, table4, table5, table6, table7);
         super.update();

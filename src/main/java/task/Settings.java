@@ -1,5 +1,5 @@
 package task;
 
-/** The autos' switches, as ItemTask names them. */
+/** The autos' switches, which ItemTask reads. */
 public final class Settings extends app.core.Settings {
 }

@@ -2,7 +2,7 @@ package task;
 
 import app.core.Char;
 
-/** A character as Decoder names it, by its id: the own one is instance(), the others Tasks.lookup. */
+/** The character a Decoder belongs to, by its id: the own one is instance(), the others Tasks.lookup. */
 public final class Task {
     public final int id;
 

@@ -2,7 +2,7 @@ package task;
 
 import app.core.TextUtil;
 
-/** Text helpers as Ref names them: join puts the value in place of the mark. */
+/** Text helpers for Ref: join puts the value in place of the mark. */
 public final class Text extends TextUtil {
 
     public static String join(String text, String mark, String value) {

@@ -2,7 +2,7 @@ package app.task;
 
 import app.AppMidlet;
 
-/** The MIDlet as TextBoxCommandListener names it: setText hands the entered text on to the core. */
+/** The MIDlet, for TextBoxCommandListener: setText hands the entered text on to AppMidlet. */
 public final class App extends AppMidlet {
 
     public final void setText(String text) {

@@ -2,7 +2,7 @@ package app.task;
 
 import app.PacketInspector;
 
-/** Counts the messages received, as ByteChannel names it: the core's PacketInspector. */
+/** Counts the messages that a ByteChannel receives, through app.PacketInspector. */
 public final class ChannelEvents extends PacketInspector {
 
     public static void onInput(byte value, byte[] data) {

@@ -1,5 +1,5 @@
 package app.task;
 
-/** Labels of the text box's commands as TextBoxCommandListener names them: the core's. */
+/** Labels of the text box's commands, for TextBoxCommandListener: those of app.CommandLabels. */
 public final class Commands extends app.CommandLabels {
 }

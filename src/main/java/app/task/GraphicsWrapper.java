@@ -4,7 +4,7 @@ import javax.microedition.lcdui.Graphics;
 
 import app.Painter;
 
-/** The drawing target as SpriteSheet names it: the core's Painter. */
+/** The drawing target of SpriteSheet: an app.Painter. */
 public final class GraphicsWrapper extends Painter {
 
     public GraphicsWrapper(Graphics graphics) {

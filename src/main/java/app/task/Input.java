@@ -1,5 +1,5 @@
 package app.task;
 
-/** The message a Task processes: the core's app.Payload. */
+/** The message a Task processes: an app.Payload. */
 public final class Input extends app.Payload {
 }

@@ -1,6 +1,6 @@
 package app.task;
 
-/** The message as Entry names it: the core's app.Payload; DEFAULT is the shared one, with no streams. */
+/** The message of an Entry: an app.Payload; DEFAULT is the shared one, with no streams. */
 public final class Payload extends app.Payload {
     public static final Payload DEFAULT = new Payload();
 }

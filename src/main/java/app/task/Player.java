@@ -1,6 +1,6 @@
 package app.task;
 
-/** The own character as Tự đánh names it. */
+/** The own character, for Tự đánh. */
 public final class Player extends app.core.Player {
 
     /**

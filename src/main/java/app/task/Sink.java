@@ -5,7 +5,7 @@ import javax.microedition.lcdui.Image;
 
 import app.Painter;
 
-/** The drawing target as Anim names it: apply is the core's drawRegion. */
+/** The drawing target of Anim: apply is app.Painter's drawRegion. */
 public final class Sink extends Painter {
 
     public Sink(Graphics graphics) {

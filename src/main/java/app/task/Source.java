@@ -2,7 +2,7 @@ package app.task;
 
 import app.LookupKey;
 
-/** The key of an IndexLookup as this package names it: the core's LookupKey. */
+/** The key of an IndexLookup: an app.LookupKey. */
 public final class Source extends LookupKey {
 
     public boolean isKindA() {

@@ -5,7 +5,7 @@ import javax.microedition.lcdui.Image;
 import app.Sprites;
 
 /**
- * The tables of this package: Anim's frame strips, the same images as app.Sprites (the third is
+ * The tables of app.task: Anim's frame strips, the same images as app.Sprites (the third is
  * thirdStrip, as third is IndexLookup's); and the tables IndexLookup reads, a pair for each kind
  * of Source and one shared (third), empty until the game data fills them.
  */

@@ -2,7 +2,7 @@ package app.task;
 
 import app.core.GameService;
 
-/** The server requests as Worker names them. */
+/** The server requests that Worker sends. */
 public final class TaskQueue extends GameService {
     private static final TaskQueue instance = new TaskQueue();
 

@@ -4,7 +4,7 @@ import app.AppMidlet;
 import javax.microedition.lcdui.Display;
 
 /**
- * The client's screen as this package names it: the game canvas, the two dialogs of the start
+ * The client's screen: the game canvas, the two dialogs of the start
  * (the language one and the main one), and what is on show (nextTask, which a BaseComponent sets
  * when it is reset; a Worker runs only while it is a Task).
  */

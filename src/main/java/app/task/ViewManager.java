@@ -2,7 +2,7 @@ package app.task;
 
 import app.core.ScreenUpdater;
 
-/** The screen refresh as LoadTask names it. */
+/** The screen refresh that LoadTask asks for when a job is done. */
 public final class ViewManager extends ScreenUpdater {
     private static final ViewManager instance = new ViewManager();
 
