@@ -5,8 +5,8 @@ public final class Lookup {
     public static int[] firstTable = new int[0];
     public static int[] secondTable = new int[0];
     public static int[] thirdTable = new int[0];
-    public static int[] fourthTable_2 = new int[0];
+    public static int[] fourthTable = new int[0];
     public static int[] fifthTable = new int[0];
-    public static int[] sixthTable_2 = new int[0];
+    public static int[] sixthTable = new int[0];
     public static int[] seventhTable = new int[0];
 }

@@ -10,28 +10,28 @@ public final class StoreState {
     /**
      * Index must fit seventhTable for every entry, since third is always looked up.
      */
-    public StoreState(StoreEntry objectToBeCopied) {
+    public StoreState(StoreEntry entry) {
         // Cases are tried in order A, B, C, so an entry matching several takes the first; one
         // matching none gets zero for first and second.
-        if (objectToBeCopied.isCaseA()) {
+        if (entry.isCaseA()) {
             //A lookup table for "first"
-            first = Lookup.firstTable[objectToBeCopied.index];
+            first = Lookup.firstTable[entry.index];
 
             //A lookup table for "second"
-            second = Lookup.secondTable[objectToBeCopied.index];
-        } else if (objectToBeCopied.isCaseB()) {
+            second = Lookup.secondTable[entry.index];
+        } else if (entry.isCaseB()) {
             //A lookup table for "first"
-            first = Lookup.thirdTable[objectToBeCopied.index];
+            first = Lookup.thirdTable[entry.index];
 
             //A lookup table for "second"
-            second = Lookup.fourthTable_2[objectToBeCopied.index];
-        } else if (objectToBeCopied.isCaseC()) {
+            second = Lookup.fourthTable[entry.index];
+        } else if (entry.isCaseC()) {
             //A lookup table for "first"
-            first = Lookup.fifthTable[objectToBeCopied.index];
+            first = Lookup.fifthTable[entry.index];
 
 
             //A lookup table for "second"
-            second = Lookup.sixthTable_2[objectToBeCopied.index];
+            second = Lookup.sixthTable[entry.index];
         }else{
             //some default values
             first = 0;
@@ -40,6 +40,6 @@ public final class StoreState {
 
         }
         //A lookup table for "third"
-        third = Lookup.seventhTable[objectToBeCopied.index];
+        third = Lookup.seventhTable[entry.index];
     }
 }
