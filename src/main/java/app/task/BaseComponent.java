@@ -6,7 +6,7 @@ import app.core.ScreenUpdater;
 public class BaseComponent {
 
     public void reset() {
-        Ui.nextTask = this;
+        Ui.currentScreen = this;
         ScreenUpdater.update();
     }
 }

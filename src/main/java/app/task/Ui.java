@@ -5,13 +5,13 @@ import javax.microedition.lcdui.Display;
 
 /**
  * The client's screen: the game canvas, the two dialogs of the start
- * (the language one and the main one), and what is on show (nextTask, which a BaseComponent sets
+ * (the language one and the main one), and what is on show (currentScreen, which a BaseComponent sets
  * when it is reset; a Worker runs only while it is a Task).
  */
 public final class Ui {
     public static final BaseComponent languageDialog = new BaseComponent();
     public static final BaseComponent mainDialog = new BaseComponent();
-    public static Object nextTask;
+    public static Object currentScreen;
 
     /** Puts the game canvas on the display. */
     public static void show() {

@@ -18,7 +18,7 @@ public final class Worker implements Runnable {
             for (int i = 0; i < host.size && Engine.state() > 0; i++) {
 
                 // Stop as soon as the pending item is not a task
-                if (!(Ui.nextTask instanceof Task)) return;
+                if (!(Ui.currentScreen instanceof Task)) return;
 
                 // Execute the next queued task
                 TaskQueue.get().execute(host.context);
