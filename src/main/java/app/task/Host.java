@@ -2,6 +2,6 @@ package app.task;
 
 /** What a Worker sends: the request, and how many times at most. */
 public final class Host {
-    public int size;
-    public app.Payload context;
+    public int times;
+    public app.Payload request;
 }

@@ -1,6 +1,6 @@
 package app.task;
 
-// Worker runs queued tasks against the host context
+// Worker sends the host's request again and again while the session is up
 public final class Worker implements Runnable {
 
     // Worker context
@@ -14,14 +14,14 @@ public final class Worker implements Runnable {
     public final void run() {
         // An interrupt during the sleep ends the loop quietly.
         try {
-            // Runs at most host.size tasks and stops early once Engine.state() is zero or below.
-            for (int i = 0; i < host.size && Engine.state() > 0; i++) {
+            // Sends at most host.times times and stops early once Engine.state() is zero or below.
+            for (int i = 0; i < host.times && Engine.state() > 0; i++) {
 
-                // Stop as soon as the pending item is not a task
+                // Stop as soon as the screen on show is not a Task
                 if (!(Ui.currentScreen instanceof Task)) return;
 
-                // Execute the next queued task
-                TaskQueue.get().execute(host.context);
+                // Queue the request once more
+                TaskQueue.get().execute(host.request);
 
                 // Pace the loop
                 Thread.sleep(20);
