@@ -5,10 +5,10 @@ public class AnimStore {
     public ItemList items = new ItemList();
 
     /**
-     * Draws each non-null item at x; collapsed items sit at y, expanded ones drop by g plus 4.
+     * Draws each non-null item at x; collapsed items sit at y, expanded ones drop by gap plus 4.
      */
     public final void drawItems(Surface ctx,
-            int x, int y, int g) {
+            int x, int y, int gap) {
         int i = 0;
         int pos;
         Item item;
@@ -22,8 +22,8 @@ public class AnimStore {
             pos = y;
             // expanded items are shifted down by the gap plus a fixed margin
             if (item.expanded) {
-                // For example, y=10 and g=6 place an expanded item at 20.
-                pos = y + g + 4;
+                // For example, y=10 and gap=6 place an expanded item at 20.
+                pos = y + gap + 4;
             }
             item.draw(ctx, x, pos);
             i++;
@@ -31,7 +31,7 @@ public class AnimStore {
     }
 
     public final void drawItemsAlt(Surface ctx,
-            int x, int y, int g) {
+            int x, int y, int gap) {
         int i = 0;
         int pos;
         Item item;
@@ -44,7 +44,7 @@ public class AnimStore {
             }
             pos = y;
             if (item.expanded) {
-                pos = y + g + 4;
+                pos = y + gap + 4;
             }
             item.drawAlt(ctx, x, pos);
             i++;
