@@ -8,9 +8,9 @@ public final class LoadTask implements Runnable {
    }
 
    public final void run() {
-      // Decode failures are only printed, so the view update and state reset below still run.
+      // Job failures are only printed, so the view update and state reset below still run.
       try {
-         DecodeEngine.basicDecode(this.index);
+         Jobs.run(this.index);
       } catch (Exception e) {
          e.printStackTrace();
       }
@@ -21,7 +21,7 @@ public final class LoadTask implements Runnable {
          ViewManager.getInstance().update();
       }
 
-      DecodeState.finish();
-      DecodeState.running = false;
+      LoadState.finish();
+      LoadState.running = false;
    }
 }
