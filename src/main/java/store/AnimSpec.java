@@ -32,11 +32,11 @@ public final class AnimSpec {
     public final boolean isSmallType() {
         // Bytes are signed, so type values of 0x80 and above read as negative and fall outside
         // both ranges.
-        return type >= (byte) 0x00 && type <= (byte) 0x0F;
+        return type >= 0x00 && type <= 0x0F;
     }
 
     // type in 23..25
     public final boolean isMidType() {
-        return type >= (byte) 0x17 && type <= (byte) 0x19;
+        return type >= 0x17 && type <= 0x19;
     }
 }
