@@ -4,11 +4,11 @@ package k;
 public final class Ticker
 	  implements Runnable
 	{
-	  Ticker( int loops, int meusx, int meusy )
+	  Ticker( int loops, int offsetX, int offsetY )
 		{
 		  this.frames = loops;
-		  this.offsetX = meusx;
-		  this.offsetY = meusy;
+		  this.offsetX = offsetX;
+		  this.offsetY = offsetY;
 		}
 
 	  private final int frames;
@@ -18,12 +18,12 @@ public final class Ticker
 
 	  public final void run()
 		{
-		  screen.setRate(33);
-		  display.paint().setPeriod(33);
+		  Mode.set(33);
+		  RequestSender.instance().setCommand(33);
 		  // Zero or negative loops paint nothing.
 		  for ( int i = 0; i < this.frames; i++ )
 			{
-			  display.paint().paint((byte)0, 33, this.offsetX, this.offsetY);
+			  RequestSender.instance().send((byte)0, 33, this.offsetX, this.offsetY);
 			  // An interrupt only cuts one pause short; the loop still paints every frame.
 			  try
 				{
