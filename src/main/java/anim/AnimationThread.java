@@ -2,22 +2,22 @@ package anim;
 
 public final class AnimationThread implements Runnable {
 
-    private final int mode;
+    private final int steps;
     private final int width, height;
 
-    AnimationThread(int mode, int width, int height) {
-        this.mode = mode;
+    AnimationThread(int steps, int width, int height) {
+        this.steps = steps;
         this.width = width;
         this.height = height;
     }
 
     public final void run() {
-        // Prepares and resets with the same 33 that each placement uses.
-        Resources.prepare(33);
-        Layers.getInstance().reset(33);
-        // Repeats the placement once per step, pausing briefly between steps
-        for (int i = 0; i < mode; i++) {
-            Layers.getInstance().place(
+        // Sets the mode and the command to the same 33 that each request carries.
+        Mode.set(33);
+        RequestSender.getInstance().setCommand(33);
+        // Sends one request per step, pausing briefly between steps
+        for (int i = 0; i < steps; i++) {
+            RequestSender.getInstance().send(
                     (byte) 0,
                     33,
                     width,
