@@ -2,7 +2,7 @@ package anim;
 
 import app.Reader;
 
-/** The queue of received messages as Animation names it: its worker's thread is a Reader. */
+/** The worker that Animation.startWorker starts; its thread is an app.Reader. */
 public class AnimQueue {
     static final AnimQueue worker = new AnimQueue();
 

@@ -3,7 +3,7 @@ package core;
 import app.core.Char;
 import app.core.GameService;
 
-/** A character on the map as Poller names it; the own character is player(). */
+/** The place of a character on the map, for Poller; the own character is player(). */
 public final class Actor extends Char {
 
     /** A copy of the given character's place. */

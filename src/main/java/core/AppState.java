@@ -1,5 +1,5 @@
 package core;
 
-/** The connection, as ConnectionCloser names it. */
+/** The connection that ConnectionCloser shuts (app.Session). */
 public final class AppState extends app.Session {
 }

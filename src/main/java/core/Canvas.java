@@ -4,7 +4,7 @@ import javax.microedition.lcdui.Graphics;
 
 import app.Painter;
 
-/** The drawing target as Animator names it. */
+/** What Animator draws on: app.Painter over a Graphics. */
 public final class Canvas extends Painter {
 
     public Canvas(Graphics graphics) {

@@ -2,7 +2,7 @@ package core;
 
 import app.BaseEntity;
 
-/** The auto base as Payload names it. */
+/** The base of Payload (app.BaseEntity); initialize() sets it up. */
 public abstract class Carrier extends BaseEntity {
 
     protected final void initialize() {

@@ -2,7 +2,7 @@ package core;
 
 import app.core.GameService;
 
-/** The request service as Poller names it. */
+/** Sends Poller's requests. */
 public final class Controller extends GameService {
     private static Controller instance;
 

@@ -5,7 +5,7 @@ import java.util.Vector;
 import app.core.Char;
 import app.core.GameMap;
 
-/** The other characters of the map as Poller names them, and the scanners it watches. */
+/** The other characters of the map, looked up for Poller, and the scanners it watches. */
 public final class Registry extends GameMap {
 
     /** ListInstanceScanner objects. */

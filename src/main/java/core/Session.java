@@ -2,7 +2,7 @@ package core;
 
 import app.core.ScreenUpdater;
 
-/** The slot Poller skips, and the screen refresh, as Poller names them. */
+/** The slot that Poller skips, and the screen refresh. */
 public final class Session extends ScreenUpdater {
 
     /** The slot in use. */

@@ -2,7 +2,7 @@ package core;
 
 import javax.microedition.lcdui.Image;
 
-/** The frame strips as Animator names them: the same images as app.Sprites. */
+/** The frame strips that Animator draws: the images of app.Sprites. */
 final class Sprites {
     static final Image FRAMES_0 = app.Sprites.strip3;
     static final Image FRAMES_1 = app.Sprites.strip20;

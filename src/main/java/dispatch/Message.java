@@ -2,6 +2,6 @@ package dispatch;
 
 import app.Payload;
 
-/** A message from the server, as PollingRunnable names it. */
+/** A message from the server (app.Payload), waiting for PollingRunnable. */
 public class Message extends Payload {
 }

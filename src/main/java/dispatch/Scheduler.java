@@ -1,6 +1,6 @@
 package dispatch;
 
-/** The thread scheduler as PollingRunnable names it. */
+/** Lets the other threads run between the messages that PollingRunnable dispatches. */
 public final class Scheduler {
 
     /** Gives the other threads a turn before each message is dispatched. */

@@ -2,7 +2,7 @@ package g;
 
 import app.core.GameService;
 
-/** The request service as the Okaza loop names it here. */
+/** The Okaza loop's output: log shows an info line, configure sends an action. */
 public final class Logger extends GameService {
     public static void log(String text) {
         sendText(text);

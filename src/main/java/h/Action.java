@@ -3,7 +3,7 @@ package h;
 import app.core.AutoTask;
 import app.core.Player;
 
-/** The auto base as Trả NV names it: isPast is the core's isFinished. */
+/** Base of Trả NV (Wall): isPast is app.core.AutoTask's isFinished. */
 public abstract class Action extends AutoTask {
 
     public abstract boolean isPast(Player other);

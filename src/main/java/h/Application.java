@@ -1,6 +1,6 @@
 package h;
 
-/** The client's screens as this package names them. */
+/** The client's screens: the one on show, the language screen and the main screen. */
 public final class Application {
     /** The screen on show: the game screen (app.GameScreen), or one of the screens below. */
     public static Object currentScreen;

@@ -4,8 +4,8 @@ import app.core.AutoTask;
 import app.core.Player;
 
 /**
- * The auto base as Auto Nhiệm Vụ 20S names it: handle is the core's step update, isSupported
- * the core's isFinished.
+ * Base of Auto Nhiệm Vụ 20S (AutoTaskItem): handle is app.core.AutoTask's step update,
+ * isSupported its isFinished.
  */
 public abstract class BaseAction extends AutoTask {
 
@@ -19,7 +19,7 @@ public abstract class BaseAction extends AutoTask {
         return isSupported(host);
     }
 
-    /** One step of the character's task, done by the core. */
+    /** One step of the character's task, done by app.core.AutoTask. */
     public void handle(Player device, byte a, byte b) {
         super.update(device, a, b);
     }

@@ -2,7 +2,7 @@ package h;
 
 import app.core.Service;
 
-/** The request service, as PollWorker names it. */
+/** Sends PollWorker's requests. */
 public final class Dispatcher extends Service {
     private static Dispatcher instance;
 

@@ -2,6 +2,6 @@ package h;
 
 import app.Storage;
 
-/** The record stores, as StringListStore names them. */
+/** The record stores that StringListStore reads and writes (app.Storage). */
 public final class RecordStorage extends Storage {
 }

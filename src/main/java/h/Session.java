@@ -1,6 +1,6 @@
 package h;
 
-/** The connection, as PollWorker names it. */
+/** The connection whose state PollWorker checks (app.Session). */
 public final class Session extends app.Session {
 
     /** The sessions still connected: 1 while the current one is ready, else 0. */

@@ -2,7 +2,7 @@ package h;
 
 import app.core.Service;
 
-/** The request service as Auto Nhiệm Vụ 20S names it. */
+/** Sends the requests of Auto Nhiệm Vụ 20S (AutoTaskItem). */
 public final class TaskManager extends Service {
     private static TaskManager current;
 

@@ -2,7 +2,7 @@ package i;
 
 import app.poll.Trig;
 
-/** Directions in whole degrees and the x and y parts of a speed along one: app.poll.Trig under Machine's names. */
+/** Directions in whole degrees, and the x and y parts of a speed along one, for Machine. */
 public final class Angles extends Trig {
 
     public static int xComponent(int angle, int speed) {

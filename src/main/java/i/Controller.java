@@ -2,7 +2,7 @@ package i;
 
 import app.core.AutoController;
 
-/** The auto controller as the Okaza loop names it. */
+/** Runs the chosen auto for the Okaza loop (LoopTask). */
 public final class Controller extends AutoController {
     private static Controller instance;
 

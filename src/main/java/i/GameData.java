@@ -1,5 +1,5 @@
 package i;
 
-/** The current map as the Okaza loop names it. */
+/** The current map, for the Okaza loop (LoopTask). */
 public final class GameData extends app.core.GameMap {
 }

@@ -1,6 +1,6 @@
 package i;
 
-/** The request service as the Okaza loop names it. */
+/** The Okaza loop's output: showMessage shows an info line, requestAction sends an action. */
 public final class GameService extends app.core.GameService {
 
     public static void showMessage(String text) {

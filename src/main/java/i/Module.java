@@ -7,9 +7,9 @@ import app.core.Mob;
 import app.core.ScreenUpdater;
 
 /**
- * The auto base as Tự đánh names it: onEnable is the core's start, refresh begins a tick, prepare
- * picks the monster and the character in focus (the nearest ones), and attack strikes them from
- * a point.
+ * Base of Tự đánh (AutoAttack): onEnable is app.core.AutoTask's start, refresh begins a tick,
+ * prepare picks the monster and the character in focus (the nearest ones), and attack strikes
+ * them from a point.
  */
 public abstract class Module extends AutoTask {
 

@@ -1,6 +1,6 @@
 package i;
 
-/** The own character as Tự đánh names it. */
+/** The own character, for Tự đánh (AutoAttack). */
 public final class Player extends app.core.Player {
 
     /** Not waiting for a travel, and alive; Module.refresh() sets it at each tick. */

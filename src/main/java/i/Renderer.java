@@ -2,7 +2,7 @@ package i;
 
 import app.core.ScreenUpdater;
 
-/** The screen refresh as the Okaza loop names it. */
+/** Repaints the game screen for the Okaza loop (LoopTask). */
 public final class Renderer extends ScreenUpdater {
 
     public static void repaint() {

@@ -2,6 +2,6 @@ package j;
 
 import app.BaseEntity;
 
-/** The auto base as StoreItem names it. */
+/** The base of StoreItem (app.BaseEntity). */
 public abstract class BaseItem extends BaseEntity {
 }

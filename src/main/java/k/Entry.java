@@ -2,7 +2,7 @@ package k;
 
 import app.LookupKey;
 
-/** The key of a Payload: IndexLookup's key, its three table pairs under the names Payload uses. */
+/** The key of a Payload (app.LookupKey): its index, and which of the three table pairs it picks. */
 public final class Entry extends LookupKey {
 
     boolean isFirstCase() {

@@ -3,9 +3,9 @@ package l;
 import app.core.AutoTask;
 
 /**
- * The auto base as Auto Nhiệm Vụ 20 names it. Its seven tables are the core's quest tables under
- * this package's names (map, NPC, hunt/report flag, monster, the three menu entries); start()
- * hands them on to the core, whose update() walks them.
+ * Base of Auto Nhiệm Vụ 20 (AutoNhiemVu20). Its seven tables are app.core.AutoTask's quest tables
+ * (map, NPC, hunt/report flag, monster, the three menu entries); start() hands them on to
+ * AutoTask, whose update() walks them.
  */
 public abstract class BaseNhiemVuTask extends AutoTask {
     protected static int[] quantities;

@@ -4,8 +4,8 @@ import app.core.AutoTask;
 import app.core.Player;
 
 /**
- * The auto base as Auto Nhiệm Vụ 20S names it here: perform is the core's step update, accepts
- * the core's isFinished.
+ * Base of Auto Nhiệm Vụ 20S (TaskAction): perform is app.core.AutoTask's step update, accepts
+ * its isFinished.
  */
 public abstract class BaseTask extends AutoTask {
 
@@ -19,7 +19,7 @@ public abstract class BaseTask extends AutoTask {
         return accepts(host);
     }
 
-    /** One step of the character's task, done by the core. */
+    /** One step of the character's task, done by app.core.AutoTask. */
     public void perform(Player context, byte partner, byte entry) {
         super.update(context, partner, entry);
     }

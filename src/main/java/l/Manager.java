@@ -2,7 +2,7 @@ package l;
 
 import app.core.Service;
 
-/** The request service as Auto Nhiệm Vụ 20S names it here. */
+/** Sends the requests of Auto Nhiệm Vụ 20S (TaskAction). */
 public final class Manager extends Service {
     private static Manager instance;
 

@@ -2,6 +2,6 @@ package l;
 
 import app.core.GameService;
 
-/** The request service, as Packet names it. */
+/** The request service (app.core.GameService) that Packet makes. */
 public final class Sender extends GameService {
 }
