@@ -20,7 +20,7 @@ public final class TaskRunner implements Runnable {
 
     @Override
     public final void run() {
-        // Only runs when the expected status (72) is active
+        // Only runs on map 72 (Okaza); elsewhere tells the player where to stand
         if (GameMap.currentMapId != 72) {
             Logger.log("Đứng ở Okaza để auto");
             Logger.log("0");
@@ -32,8 +32,8 @@ public final class TaskRunner implements Runnable {
         // one.
         do {
             i++;
-            Session.getClient().pollEvents();
-            Queue.drain();
+            Controller.getInstance().step();
+            Renderer.repaint();
             try {
                 // An interrupt is only printed and the loop continues; after clears(), passes run
                 // without pause.
