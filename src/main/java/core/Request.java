@@ -8,15 +8,15 @@ public final class Request {
     /**
      * Uses the shared default payload and a timeout of 20.
      */
-    public Request(String s) {
+    public Request(String url) {
         payload = Payload.defaultPayload;
-        url = s;
+        this.url = url;
         timeout = 20;
     }
 
-    public Request(String s, Payload payload, int i) {
+    public Request(String url, Payload payload, int timeout) {
         this.payload = payload;
-        url = s;
-        timeout = i;
+        this.url = url;
+        this.timeout = timeout;
     }
 }
