@@ -13,8 +13,8 @@ public final class Controller extends GameService {
         return instance;
     }
 
-    /** Asks the server for the action of this code with the item slot (-1: none). */
-    void assign(int code, int slot) {
-        sendAction(code, slot, 0);
+    /** Asks the server to set this slot to the value (-1: none). */
+    void assign(int slot, int value) {
+        sendAction(slot, value, 0);
     }
 }

@@ -11,10 +11,10 @@ Runnable
         
         
         // Covers slots 15 through 29, skipping the one equal to Session.slot.
-        for(int repeat = 15; repeat<30; repeat++) {
+        for(int slot = 15; slot<30; slot++) {
 			Actor result;
             if(
-				Session.slot != repeat
+				Session.slot != slot
 				&& (result = Registry.findActor(13))
 																!= null) {
 					// walk closer when the target is more than 22 away on either axis
@@ -42,7 +42,7 @@ Runnable
 														// Assigns -1 to the slot, then refreshes and pauses
 														// 100 ms; an interrupt is ignored.
 														Controller.getInstance()
-													        .assign(repeat, -1);
+													        .assign(slot, -1);
 														Session.refresh();
 					try
 					{
@@ -55,17 +55,17 @@ Runnable
 
 			// After each slot, any active scanner with positive amount and nonzero target ends the
 			// run.
-			for (int g = 0; g
+			for (int i = 0; i
 				<
 				Registry.scanners.size();
-				g++) {
-				ListInstanceScanner h;
+				i++) {
+				ListInstanceScanner scanner;
                 
-                if((h = (ListInstanceScanner) Registry.scanners
-												.elementAt(g)).active
-									&& h.amount
+                if((scanner = (ListInstanceScanner) Registry.scanners
+												.elementAt(i)).active
+									&& scanner.amount
                                     >0 &&
-									h.target
+									scanner.target
 									 !=0)
                                     
 									return;
