@@ -6,10 +6,10 @@ public final class Item {
 	public boolean active = false;
 
 	/**
-	 * The with argument becomes width; every new item starts inactive.
+	 * Every new item starts inactive.
 	 */
-	public Item(String name, short with, short height) {
-		this.width = with;
+	public Item(String name, short width, short height) {
+		this.width = width;
 		this.height = height;
 		this.name = name;
 		
