@@ -16,13 +16,13 @@ public final class AutoTaskItem extends BaseAction {
         this.title = title;
     }
 
-    public final boolean isSupported(Player device) {
-        return device.quest.step >= 17;
+    public final boolean isSupported(Player player) {
+        return player.quest.step >= 17;
     }
 
-    public final void handle(Player device, byte a, byte b) {
+    public final void handle(Player player, byte entry, byte flag) {
         // Runs the task only once, the first time the state reaches 3
-        if (device.quest.step == 3 && !ran) {
+        if (player.quest.step == 3 && !ran) {
             TaskManager.getCurrentTask().stop();
             TaskManager.getCurrentTask().start(title, "sampleuser42", "");
             // Waits 5000 ms before marking the task as run; ran is set only after start and the
@@ -30,7 +30,7 @@ public final class AutoTaskItem extends BaseAction {
             Scheduler.delay(5000L);
             ran = true;
         } else {
-            super.handle(device, a, b);
+            super.handle(player, entry, flag);
         }
     }
 

@@ -13,18 +13,18 @@ public abstract class BaseAction extends AutoTask {
         super(lastStep);
     }
 
-    public abstract boolean isSupported(Player device);
+    public abstract boolean isSupported(Player player);
 
-    public boolean isFinished(Player host) {
-        return isSupported(host);
+    public boolean isFinished(Player player) {
+        return isSupported(player);
     }
 
     /** One step of the character's task, done by app.core.AutoTask. */
-    public void handle(Player device, byte a, byte b) {
-        super.update(device, a, b);
+    public void handle(Player player, byte entry, byte flag) {
+        super.update(player, entry, flag);
     }
 
-    public void update(Player host, byte kind, byte level) {
-        handle(host, kind, level);
+    public void update(Player player, byte entry, byte flag) {
+        handle(player, entry, flag);
     }
 }

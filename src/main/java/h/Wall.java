@@ -9,14 +9,14 @@ public final class Wall extends Action {
 	 */
 	private int limit = Player.current().level;
 
-    public final boolean isPast(Player other) {
-        if(other.level > limit)
+    public final boolean isPast(Player player) {
+        if(player.level > limit)
             return true;
         else
             return false;
     }
 
-    public final void update(Player other, byte dx, byte dy) {
+    public final void update(Player player, byte entry, byte flag) {
     	
     }
 

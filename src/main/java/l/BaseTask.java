@@ -13,18 +13,18 @@ public abstract class BaseTask extends AutoTask {
         super(lastStep);
     }
 
-    public abstract boolean accepts(Player context);
+    public abstract boolean accepts(Player player);
 
-    public boolean isFinished(Player host) {
-        return accepts(host);
+    public boolean isFinished(Player player) {
+        return accepts(player);
     }
 
     /** One step of the character's task, done by app.core.AutoTask. */
-    public void perform(Player context, byte partner, byte entry) {
-        super.update(context, partner, entry);
+    public void perform(Player player, byte entry, byte flag) {
+        super.update(player, entry, flag);
     }
 
-    public void update(Player host, byte kind, byte level) {
-        perform(host, kind, level);
+    public void update(Player player, byte entry, byte flag) {
+        perform(player, entry, flag);
     }
 }

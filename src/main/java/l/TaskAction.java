@@ -14,13 +14,13 @@ public final class TaskAction extends BaseTask {
         this.name = name;
     }
 
-    public final boolean accepts(Player context) {
-        return context.quest.step >= 17;
+    public final boolean accepts(Player player) {
+        return player.quest.step >= 17;
     }
 
-    public final void perform(Player context, byte partner, byte entry) {
+    public final void perform(Player player, byte entry, byte flag) {
         // Runs once in state 3, then waits before handing back to the base task.
-        if (context.quest.step == 3 && !this.done) {
+        if (player.quest.step == 3 && !this.done) {
             Manager.get().stop();
             Manager.get().send(this.name, "demouser1", "");
             // The pause comes before done is set, so the step runs once only if pause returns.
@@ -28,7 +28,7 @@ public final class TaskAction extends BaseTask {
             this.done = true;
             return;
         }
-        super.perform(context, partner, entry);
+        super.perform(player, entry, flag);
     }
 
     public final String toString() {
