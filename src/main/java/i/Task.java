@@ -12,11 +12,11 @@ public class Task {
     public static long total;
     public static boolean active;
 
-    public Task(long l, byte b, String s, boolean z) {
-        this.name = s;
-        this.id = l;
-        this.kind = b;
-        this.flag = z;
+    public Task(long id, byte kind, String name, boolean flag) {
+        this.name = name;
+        this.id = id;
+        this.kind = kind;
+        this.flag = flag;
         // Every new task starts with state -1; the field is public, so other code may change it.
         this.state = -1;
     }
