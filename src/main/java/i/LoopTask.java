@@ -18,11 +18,11 @@ public final class LoopTask implements Runnable {
          * Any int is accepted; run() always performs at least one action, even for zero or
          * negative values.
          */
-        LoopTask(int i)
+        LoopTask(int loopLimit)
         {
             
             
-            this.loopLimit = i;
+            this.loopLimit = loopLimit;
             
             
         }
@@ -60,7 +60,6 @@ public final class LoopTask implements Runnable {
                 }
                 catch (InterruptedException e)
                 {
-                    InterruptedException exp = e;
                     e.printStackTrace();
                 }
             }

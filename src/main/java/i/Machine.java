@@ -62,8 +62,6 @@ public final class Machine
     }
 
     public static void cinitclone() {
-        int[] defaults = {10, 5, 11};
-        int[] defaultsCopy = {10, 5, 11};
         table = new int[]{4, 1, 4};
     }
 
