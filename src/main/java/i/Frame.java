@@ -1,9 +1,9 @@
 package i;
 
-/** What a Machine homes on: table its x, hi its foot's y, lo half its width, cells half its height. */
+/** What a Machine homes on: its x, the y of its foot, half its width and half its height. */
 public final class Frame {
-    public int table;
-    public int hi;
-    public int lo;
-    public int cells;
+    public int x;
+    public int y;
+    public int halfWidth;
+    public int halfHeight;
 }

@@ -4,7 +4,7 @@ import lib.Static;
 
 public final class Machine
 {
-    private int pos, len, state, mark, count, limit, top, size, mode;
+    private int x, y, velocityX, velocityY, count, targetX, targetY, speed, mode;
     private static int[] table;
 
     static {
@@ -15,47 +15,47 @@ public final class Machine
     public final void step() {
         // Any other mode, including 0 and 4 set below, homes on the first frame.
         if (mode > 0 && mode < 4) {
-            pos += state;
-            len += mark;
-            mark += 2;
-            if (state < -2) {
-                ++state;
+            x += velocityX;
+            y += velocityY;
+            velocityY += 2;
+            if (velocityX < -2) {
+                ++velocityX;
             }
-            if (state > 2) {
-                --state;
+            if (velocityX > 2) {
+                --velocityX;
             }
-            // mark climbs by 2 each step, so this fires only if it started even and at most 6.
-            if (mark == 6) {
+            // velocityY climbs by 2 each step, so this fires only if it started even and at most 6.
+            if (velocityY == 6) {
                 if (mode == 2) {
                     mode = 0;
                 }
                 else {
                     mode = 4;
                 }
-                size = 11;
+                speed = 11;
                 // aim at the current target with the new speed
-                state = Angles.xComponent(Angles.angle(limit - pos, top - len), size);
-                mark = Angles.yComponent(Angles.angle(limit - pos, top - len), size);
+                velocityX = Angles.xComponent(Angles.angle(targetX - x, targetY - y), speed);
+                velocityY = Angles.yComponent(Angles.angle(targetX - x, targetY - y), speed);
                 return;
             }
         }
         else {
             final Frame frame = (Frame)World.stack.elementAt(0);
-            limit = frame.table;
-            top = frame.hi - frame.cells;
-            pos += state;
-            len += mark;
+            targetX = frame.x;
+            targetY = frame.y - frame.halfHeight;
+            x += velocityX;
+            y += velocityY;
             // Speed rises by one per step, so homing starts at 12 after the switch sets 11.
-            ++size;
-            state = Angles.xComponent(Angles.angle(limit - pos, top - len), size);
-            mark = Angles.yComponent(Angles.angle(limit - pos, top - len), size);
+            ++speed;
+            velocityX = Angles.xComponent(Angles.angle(targetX - x, targetY - y), speed);
+            velocityY = Angles.yComponent(Angles.angle(targetX - x, targetY - y), speed);
             ++count;
             if (count == table[0]) {
                 count = 0;
             }
-            // Removal needs both offsets strictly inside frame.lo and frame.cells; sitting exactly
+            // Removal needs both offsets strictly inside the half width and half height; sitting exactly
             // on an edge keeps it.
-            if (pos < limit + frame.lo && pos > limit - frame.lo && len < top + frame.cells && len > top - frame.cells) {
+            if (x < targetX + frame.halfWidth && x > targetX - frame.halfWidth && y < targetY + frame.halfHeight && y > targetY - frame.halfHeight) {
                 World.owner.removeElement(this);
             }
         }
