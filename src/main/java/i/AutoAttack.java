@@ -51,22 +51,22 @@ public final class AutoAttack
         }
     }
 
-    protected final Target chooseTarget(Player top,
-            int left, int right,
+    protected final Target chooseTarget(Player player,
+            int left, int mobId,
             Player other,
             boolean animate) {
-        // Both branches return the target at top's position; prepareAttack runs only in a loaded
+        // Both branches return the target at player's position; prepareAttack runs only in a loaded
         // zone with at least one mob.
         if (Zone.loaded
                 && Zone.mobs.size()
                 > 0) {
-            prepareAttack(right,
+            prepareAttack(mobId,
                     animate);
-            return Module.targetAt(top.x,
-                    top.y);
+            return Module.targetAt(player.x,
+                    player.y);
         }
-        return Module.targetAt(top.x,
-                top.y);
+        return Module.targetAt(player.x,
+                player.y);
     }
 
     public final String toString() {
