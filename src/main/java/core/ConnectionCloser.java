@@ -1,7 +1,5 @@
 package core;
 
-import javax.microedition.io.Connection;
-
 public final class ConnectionCloser implements Runnable {
     ConnectionCloser() {}
 
@@ -14,7 +12,7 @@ public final class ConnectionCloser implements Runnable {
         // Acts only if the session is still active after the wait.
         if (AppState.current.connecting) {
             try {
-                ((Connection)AppState.current.socket).close();
+                AppState.current.socket.close();
             } catch (Exception e) {}
             // These flags are cleared even when close() threw.
             AppState.closed = true;

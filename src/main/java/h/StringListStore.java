@@ -87,7 +87,7 @@ public final class StringListStore {
         StringVector labels = new StringVector();
         for (int i = 0; i < entries.size(); i++) {
             // The index is zero-based, so the first label is "0. " followed by the entry text.
-            labels.addElement(i + ". " + (String) entries.elementAt(i));
+            labels.addElement(i + ". " + entries.elementAt(i));
         }
         return labels;
     }
