@@ -26,7 +26,7 @@ public class LayoutRule extends BaseLayoutRule {
     }
 
     public boolean isEligible(Player candidate) {
-        // Inclusive bound: a weight of exactly 20 already counts as eligible.
+        // Inclusive bound: a level of exactly 20 already counts as eligible.
         if (candidate.level >= 20) {
             return true;
         }
