@@ -40,7 +40,7 @@ public final class Machine
             }
         }
         else {
-            final Frame frame = (Frame)World.stack.elementAt(0);
+            final Frame frame = (Frame)World.targets.elementAt(0);
             targetX = frame.x;
             targetY = frame.y - frame.halfHeight;
             x += velocityX;
@@ -56,7 +56,7 @@ public final class Machine
             // Removal needs both offsets strictly inside the half width and half height; sitting exactly
             // on an edge keeps it.
             if (x < targetX + frame.halfWidth && x > targetX - frame.halfWidth && y < targetY + frame.halfHeight && y > targetY - frame.halfHeight) {
-                World.owner.removeElement(this);
+                World.machines.removeElement(this);
             }
         }
     }
