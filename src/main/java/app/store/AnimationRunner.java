@@ -37,7 +37,7 @@ public final class AnimationRunner implements Runnable {
         do {
             i++;
             Frame2.next().render();
-            screen.flush();
+            Screen.flush();
             // An interrupt is only printed, and the loop keeps going.
             try { Thread.sleep(sleepMillis); }
             catch (InterruptedException e) { e.printStackTrace(); }
