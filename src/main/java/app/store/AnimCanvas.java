@@ -3,7 +3,7 @@ package app.store;
 import app.Payload;
 import app.core.GameService;
 
-/** The request service as AnimThread names it: advance queues the request on the session. */
+/** Sends AnimThread's requests: advance queues the request on the session. */
 public final class AnimCanvas extends GameService {
     private static AnimCanvas instance;
 

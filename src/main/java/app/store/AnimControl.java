@@ -1,6 +1,6 @@
 package app.store;
 
-/** The connection, as AnimThread names it. */
+/** The connection to the game server, as AnimThread checks it. */
 public final class AnimControl extends app.Session {
 
     /** The sessions still connected: 1 while the current one is ready, else 0. */

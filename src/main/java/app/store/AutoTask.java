@@ -1,8 +1,8 @@
 package app.store;
 
 /**
- * The auto base as Đánh Heo names it: setDone, moveToMap, focusMob and attack hand on to the
- * core's onPlayerDead, goToMap, selectSkill and attackMob.
+ * The auto base of Đánh Heo (DanhHeo): setDone, moveToMap, focusMob and attack hand on to the
+ * onPlayerDead, goToMap, selectSkill and attackMob of app.core.AutoTask.
  */
 public abstract class AutoTask extends app.core.AutoTask {
 

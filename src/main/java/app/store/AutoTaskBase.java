@@ -1,9 +1,9 @@
 package app.store;
 
 /**
- * The auto base as Auto Nhiệm Vụ 20 names it here. Its seven tables are the core's quest tables
- * under this package's names (map, NPC, hunt/report flag, monster, the three menu entries);
- * start() hands them on to the core, whose update() walks them.
+ * The auto base of Auto Nhiệm Vụ 20 (AutoTask20). Its seven tables are the quest tables of
+ * app.core.AutoTask (map, NPC, hunt/report flag, monster, the three menu entries); start() hands
+ * them on to app.core.AutoTask, whose update() walks them.
  */
 public abstract class AutoTaskBase extends app.core.AutoTask {
     protected static int[] table0;

@@ -6,9 +6,9 @@ import app.core.GameService;
 import app.core.Mob;
 
 /**
- * The auto base as Tự đánh names it: start() runs init(), isReady, finishAnim and startAnim are
- * the core's isSuspended, resume and cancel, and prepare picks the monster in focus, the nearest
- * one (startFrame, its id, Flags.START for none). endFrame is the player in focus (Flags.END for
+ * The auto base of Tự đánh (AutoAttack): start() runs init(), isReady, finishAnim and startAnim
+ * are isSuspended, resume and cancel of app.core.AutoTask, and prepare picks the monster in focus,
+ * the nearest one (startFrame, its id, Flags.START for none). endFrame is the player in focus (Flags.END for
  * none), frameCount and speed where the auto began, pending: leave the players alone.
  */
 public abstract class BaseAnim extends app.core.AutoTask {

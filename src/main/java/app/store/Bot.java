@@ -1,6 +1,6 @@
 package app.store;
 
-/** The own character and its auto switches as Tàn sát names them. */
+/** The own character and its auto switches, for Tàn sát (Massacre). */
 public final class Bot extends app.core.Player {
 
     public static app.core.Char character() {

@@ -1,6 +1,6 @@
 package app.store;
 
-/** The own character as Tự đánh and Stage name it. */
+/** The own character, for Tự đánh (AutoAttack) and Stage. */
 public final class Frame extends app.core.Player {
 
     /** Whether Tự đánh may act: end a travel wait at once, and attack. On unless switched off. */

@@ -2,7 +2,7 @@ package app.store;
 
 import app.core.AutoController;
 
-/** The auto controller as the Okaza loop names it here: render runs one tick of the auto. */
+/** The auto controller of the Okaza loop (AnimationRunner): render runs one tick of the auto. */
 public final class Frame2 extends AutoController {
     private static Frame2 next;
 

@@ -2,7 +2,7 @@ package app.store;
 
 import app.core.ScreenUpdater;
 
-/** The frame AnimRunner skips, and the screen refresh, as AnimRunner names them. */
+/** The frame AnimRunner skips, and the screen refresh it calls. */
 public final class Game extends ScreenUpdater {
 
     /** The frame in use. */

@@ -2,7 +2,7 @@ package app.store;
 
 import app.core.MonsterTemplate;
 
-/** The monster templates as Tàn sát names them. */
+/** The monster templates, for Tàn sát (Massacre). */
 public final class MobTemplate extends MonsterTemplate {
 
     MobTemplate(int id, String name) {

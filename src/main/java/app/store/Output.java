@@ -2,7 +2,7 @@ package app.store;
 
 import app.core.ScreenUpdater;
 
-/** The screen refresh as CleanupTask names it. */
+/** The screen refresh that CleanupTask calls. */
 public final class Output extends ScreenUpdater {
     private static Output instance;
 

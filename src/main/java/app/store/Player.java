@@ -2,7 +2,7 @@ package app.store;
 
 import app.core.Shop;
 
-/** The own character as this package names it; getMyPlayer is the core's current(). */
+/** The own character; getMyPlayer is app.core.Player.current(). */
 public final class Player extends app.core.Player {
 
     public static app.core.Player getMyPlayer() {

@@ -4,7 +4,7 @@ import javax.microedition.lcdui.Graphics;
 
 import app.Painter;
 
-/** The drawing target as TileSheet names it. */
+/** The drawing target of TileSheet. */
 public final class RegionCanvas extends Painter {
 
     public RegionCanvas(Graphics graphics) {

@@ -6,7 +6,7 @@ import java.io.DataInputStream;
 import app.Storage;
 
 /**
- * The switches of the client as this package names them: the sizes that, when fixed, every
+ * The switches of the client: the sizes that, when fixed, every
  * Blinker uses instead of its own, and the ints kept in the record store.
  */
 public final class Settings extends app.core.Settings {

@@ -3,8 +3,8 @@ package app.store;
 import app.core.Mob;
 
 /**
- * The auto base as Tàn sát names it: its members hand on to the core's (refresh is beginUpdate,
- * prepare updateState, onDeath cancel, setState setStatus, goTo goToMap, huntSettings
+ * The auto base of Tàn sát (Massacre): its members hand on to app.core.AutoTask's (refresh is
+ * beginUpdate, prepare updateState, onDeath cancel, setState setStatus, goTo goToMap, huntSettings
  * findTarget), and it keeps the target map and zone its auto sets, and where to walk there.
  */
 public abstract class Task extends app.core.AutoTask {

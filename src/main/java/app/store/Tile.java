@@ -3,7 +3,7 @@ package app.store;
 import app.core.Char;
 import app.core.GameService;
 
-/** A character's place as AnimRunner names it; the own character is center(). */
+/** A character's place, for AnimRunner; the own character is center(). */
 public final class Tile extends Char {
 
     /** A copy of the given character's place. */

@@ -1,6 +1,6 @@
 package app.store;
 
-/** Directions in whole degrees and the speeds along each axis: app.poll.Trig under Projectile's names. */
+/** Directions in whole degrees and the speeds along each axis, for Projectile: see app.poll.Trig. */
 public final class Trig extends app.poll.Trig {
 
     public static int velocityX(int angle, int speed) {

@@ -2,7 +2,7 @@ package app.store;
 
 import app.core.GameService;
 
-/** The request service as the Okaza loop names it here. */
+/** Info lines and requests of the Okaza loop (AnimationRunner). */
 public final class Ui extends GameService {
 
     public static void print(String text) {

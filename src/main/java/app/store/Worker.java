@@ -2,6 +2,6 @@ package app.store;
 
 import app.LoadState;
 
-/** The state of CleanupTask's run, as the start's load state holds it. */
+/** The state of CleanupTask's run, kept in app.LoadState. */
 public final class Worker extends LoadState {
 }

@@ -2,7 +2,7 @@ package app.store;
 
 import app.core.GameMap;
 
-/** The current map as Tàn sát names it. */
+/** The current map, for Tàn sát (Massacre). */
 public final class World extends GameMap {
 
     /** A map with a single zone, where any zone counts as arrived. */
