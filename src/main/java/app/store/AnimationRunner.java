@@ -1,6 +1,5 @@
 package app.store;
 
-import java.util.Random;
 import app.core.GameMap;
 import lib.Static;
 
@@ -46,7 +45,6 @@ public final class AnimationRunner implements Runnable {
 
     public static void cinitclone() {
         sleepMillis = 10L;
-        new Random();
     }
 
     public static void clears() {

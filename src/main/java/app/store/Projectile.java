@@ -73,8 +73,6 @@ public final class Projectile {
     }
 
     public static void cinitclone() {
-        int[] values = new int[]{10, 5, 11};
-        int[] valuesCopy = new int[]{10, 5, 11};
         LOOKUP = new int[]{4, 1, 4};
     }
 
