@@ -27,11 +27,11 @@ implements Runnable
         try {
           Thread.sleep(10L);
         }
-        catch (InterruptedException localInterruptedException) {
+        catch (InterruptedException e) {
         }
       }
-      catch (Exception localException) {
-        localException.printStackTrace();
+      catch (Exception e) {
+        e.printStackTrace();
       }
   }
 }
