@@ -2,8 +2,8 @@ package app.store;
 
 import app.Payload;
 
-/** What an AnimThread sends: the request (state), and how many times at most (frameCount). */
+/** What an AnimThread sends: the request, and how many times at most (frameCount). */
 public final class AnimHost {
     public int frameCount;
-    public Payload state;
+    public Payload request;
 }

@@ -13,13 +13,13 @@ final public class AnimThread implements Runnable {
 		try {
 			for (int frame = 0; frame < host.frameCount; frame++) {
 				// Stop early once the running count is zero or below.
-				if (AnimControl.getRunning() <= 0) {
+				if (Session.getRunning() <= 0) {
 					break;
 				}
 				if (!(Display.activeModel instanceof GameScreen)) {
 					return;
 				}
-				AnimCanvas.getInstance().advance(host.state);
+				RequestService.getInstance().queue(host.request);
 				// About 20 ms per frame.
 				Thread.sleep(20);
 			}

@@ -1,7 +1,7 @@
 package app.store;
 
-/** The connection to the game server, as AnimThread checks it. */
-public final class AnimControl extends app.Session {
+/** The session with the game server: AnimThread sends only while it is connected. */
+public final class Session extends app.Session {
 
     /** The sessions still connected: 1 while the current one is ready, else 0. */
     public static int getRunning() {
