@@ -12,21 +12,21 @@ public final class AnimRunner
         while (frame < 30) {
             {
                 Tile tile;
-                // When the turn already equals this frame, or no tile exists at 13, drawing and
+                // When the turn already equals this frame, or character 13 is not here, the action and
                 // the pause are skipped but pieces are still scanned.
                 if (Game.turn != frame && (tile = Board.tileAt(13)) != null) {
-                    // Reveal the tile when it lies too far from the center
-                    if (Math.abs(tile.x - Tile.center().x) > 11 + 11
-                            || Math.abs(tile.y - Tile.center().y) > 11 + 11) {
-                        Tile.reveal(tile.x, tile.y);
+                    // Walk to that character when it lies too far from the center
+                    if (Math.abs(tile.x - Tile.center().x) > 22
+                            || Math.abs(tile.y - Tile.center().y) > 22) {
+                        Tile.walkTo(tile.x, tile.y);
                     }
 
-                    Renderer.get().setFrame(frame, -1);
-                    Game.advance();
+                    Renderer.get().sendAction(frame, -1);
+                    Game.update();
 
                     try {
-                        // The 100 ms pause comes only after an advance.
-                        Thread.sleep(50 + 50);
+                        // The 100 ms pause comes only after an action.
+                        Thread.sleep(100);
                     } catch (InterruptedException e) {
                     }
                 }

@@ -7,8 +7,4 @@ public final class Game extends ScreenUpdater {
 
     /** The frame in use. */
     public static int turn = -1;
-
-    public static void advance() {
-        update();
-    }
 }

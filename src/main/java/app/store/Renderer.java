@@ -16,7 +16,7 @@ public final class Renderer {
     }
 
     /** Asks the server for the action of this frame with the item slot (-1: none). */
-    public final void setFrame(int frame, int slot) {
+    public final void sendAction(int frame, int slot) {
         GameService.sendAction(frame, slot, 0);
     }
 

@@ -17,7 +17,7 @@ public final class Tile extends Char {
     }
 
     /** Walks the own character to (x, y). */
-    public static void reveal(int x, int y) {
+    public static void walkTo(int x, int y) {
         GameService.moveTo(x, y);
     }
 }
