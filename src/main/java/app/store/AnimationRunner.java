@@ -35,7 +35,7 @@ public final class AnimationRunner implements Runnable {
         // gives 4 renders, and zero or less still gives one.
         do {
             i++;
-            Frame2.next().render();
+            LoopController.get().step();
             Screen.flush();
             // An interrupt is only printed, and the loop keeps going.
             try { Thread.sleep(sleepMillis); }
