@@ -17,11 +17,11 @@ public final class Massacre extends Task {
 
 		refresh();
 
-		if (Task.isFinished()) {
+		if (Task.isSuspended()) {
 
-			// If the task is finished and stopWhenDone is off, update does nothing more.
+			// While a travel waits for the server, update only ends the wait once it is answered.
 			if (Bot.resumeRequested) {
-				Task.setStopped(true);
+				Task.resume(true);
 				return;
 			}
 		} else {
@@ -46,7 +46,7 @@ public final class Massacre extends Task {
 					return;
 				}
 
-				hunt(index, huntSettings(Bot.huntMode, Bot.posX, Bot.posY));
+				hunt(index, findTarget(Bot.huntMode, Bot.posX, Bot.posY));
 
 				setState(-1);
 				return;

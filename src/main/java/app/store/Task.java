@@ -1,11 +1,9 @@
 package app.store;
 
-import app.core.Mob;
-
 /**
  * The auto base of Tàn sát (Massacre): its members hand on to app.core.AutoTask's (refresh is
- * beginUpdate, prepare updateState, onDeath cancel, setState setStatus, goTo goToMap, huntSettings
- * findTarget), and it keeps the target map and zone its auto sets, and where to walk there.
+ * beginUpdate, prepare updateState, onDeath cancel, setState setStatus, goTo goToMap), and it keeps
+ * the target map and zone its auto sets, and where to walk there.
  */
 public abstract class Task extends app.core.AutoTask {
 
@@ -13,16 +11,6 @@ public abstract class Task extends app.core.AutoTask {
     protected int zoneId = -1;
     protected int destX = -1;
     protected int destY = -1;
-
-    /** A travel is waiting for the server's answer. */
-    public static boolean isFinished() {
-        return isSuspended();
-    }
-
-    /** Ends the wait for a travel; stopped tells whether it was answered. */
-    public static void setStopped(boolean stopped) {
-        resume(stopped);
-    }
 
     public static void returnToTown() {
         goRestock();
@@ -46,10 +34,5 @@ public abstract class Task extends app.core.AutoTask {
 
     protected final void goTo(int mapId, int zoneId, int x, int y) {
         goToMap(mapId, zoneId, x, y);
-    }
-
-    /** The monster to hunt near (x, y): mode 1 the weakest, else the nearest. */
-    protected final Mob huntSettings(int mode, int x, int y) {
-        return findTarget(mode, x, y);
     }
 }
