@@ -15,7 +15,7 @@ extends AutoTask {
         // A dead player ends this task at once, before any travel or attack.
         if ((player = Player.getMyPlayer()).hp
                 <= 0) {
-            AutoTask.setDone(true);
+            AutoTask.onPlayerDead(true);
             return;
         }
         // This task only runs while task 20 is short of its last step; reaching that step hands
@@ -33,7 +33,7 @@ extends AutoTask {
                         -2, -1, -1);
                 return;
             }
-            focusMob(69,
+            selectSkill(69,
                     -1);
             attack(221);
             // Restore mana below half
