@@ -1,54 +1,54 @@
 package app.store;
 
-public final class AutoAttack extends BaseAnim {
+public final class AutoAttack extends AutoAttackBase {
     @Override
     public final void init() {
-        // Base init runs first so it cannot overwrite the bounds, count and speed set below.
+        // Base init runs first so it cannot overwrite the targets and start point set below.
         super.init();
-        startFrame = Flags.START;
-        endFrame = Flags.END;
-        frameCount = Frame.current().x;
-        speed = Frame.current().y;
+        mobTarget = Targets.NO_MOB;
+        charTarget = Targets.NO_CHAR;
+        startX = Fighter.current().x;
+        startY = Fighter.current().y;
     }
 
     @Override
     public final void update() {
         reset();
-        if (BaseAnim.isReady()) {
-            // When ready but Frame is disabled, this update does nothing.
-            if (Frame.enabled) {
-                BaseAnim.finishAnim(true);
+        if (AutoAttackBase.isSuspended()) {
+            // While a travel waits and Fighter is disabled, this update does nothing.
+            if (Fighter.enabled) {
+                AutoAttackBase.resume(true);
                 return;
             }
         } else {
             prepare();
-            if (!BaseAnim.autoRevive
-                    && Frame.current().dead) {
-                startAnim();
+            if (!AutoAttackBase.autoRevive
+                    && Fighter.current().dead) {
+                cancel();
                 return;
             }
-            // While the start bound still holds its initial flag and a request is pending or the
-            // end bound is unset, the range steps back instead of drawing.
-            if (startFrame == Flags.START
-                    && (pending || endFrame == Flags.END)) {
-                stepAnim(-1);
-                stepAnimTo(-1, -1);
+            // While no monster is in focus, and the players are left alone or none is in focus,
+            // the target and the walk are cleared instead of attacking.
+            if (mobTarget == Targets.NO_MOB
+                    && (ignoreChars || charTarget == Targets.NO_CHAR)) {
+                setTarget(-1);
+                setTargetPos(-1, -1);
                 return;
             }
-            if (Frame.enabled) {
-                drawRange(startFrame, endFrame, frameCount, speed);
+            if (Fighter.enabled) {
+                attack(mobTarget, charTarget, startX, startY);
             }
         }
     }
 
     @Override
-    protected final Layer drawFrame(Frame frame, int index, int count, Frame flag, boolean merge) {
-        // Queued frames get their layer index applied before the layer is created
-        if (FrameList.enabled && FrameList.frames.size() > 0) {
-            layerIndex(count, merge);
-            return BaseAnim.createLayer(frame.x, frame.y);
+    protected final Place chooseTarget(Fighter fighter, int index, int skillId, Fighter other, boolean merge) {
+        // With skills to pick from, the skill is picked before the place is made
+        if (SkillList.enabled && SkillList.skills.size() > 0) {
+            pickSkill(skillId, merge);
+            return AutoAttackBase.placeAt(fighter.x, fighter.y);
         }
-        return BaseAnim.createLayer(frame.x, frame.y);
+        return AutoAttackBase.placeAt(fighter.x, fighter.y);
     }
 
     @Override
