@@ -2,19 +2,20 @@ package app.store;
 
 /**
  * The auto base of Auto Nhiệm Vụ 20 (AutoTask20). Its seven tables are the quest tables of
- * app.core.AutoTask (map, NPC, hunt/report flag, monster, the three menu entries); start() hands
- * them on to app.core.AutoTask, whose update() walks them.
+ * app.core.AutoTask, one entry per task step: map, NPC, flag (0: hunt the monster, 1: report to
+ * the NPC), monster, and the three menu entries of the report; start() hands them on to
+ * app.core.AutoTask, whose update() walks them.
  */
 public abstract class AutoTaskBase extends app.core.AutoTask {
-    protected static int[] table0;
-    protected static int[] table1;
-    protected static int[] table2;
-    protected static int[] table3;
-    protected static int[] table4;
-    protected static int[] table5;
-    protected static int[] table6;
+    protected static int[] mapIds;
+    protected static int[] npcIds;
+    protected static int[] reportFlags;
+    protected static int[] mobTemplateIds;
+    protected static int[] firstMenuEntries;
+    protected static int[] secondMenuEntries;
+    protected static int[] thirdMenuEntries;
 
     public void start() {
-        useTables(table0, table1, table2, table3, table4, table5, table6);
+        useTables(mapIds, npcIds, reportFlags, mobTemplateIds, firstMenuEntries, secondMenuEntries, thirdMenuEntries);
     }
 }
