@@ -9,7 +9,7 @@ public final class StoreItem {
     public int level;
     public String name;
     public boolean active;
-    public Char next;
+    public Char player;
     public int position;
 
     public StoreItem(int id, byte type, String name, boolean active) {
@@ -45,9 +45,9 @@ public final class StoreItem {
 
         // The current player is used directly; any other id is looked up.
         if (id == Player.current().id) {
-            next = Player.current();
+            player = Player.current();
         } else {
-            next = Registry.findPlayer(id);
+            player = Registry.findPlayer(id);
         }
     }
 
@@ -59,25 +59,25 @@ public final class StoreItem {
             // ClassCastException.
             StoreItem item = (StoreItem) Registry.items.elementAt(i);
             if (item.id != Player.current().id) {
-                item.next = Registry.findPlayer(item.id);
+                item.player = Registry.findPlayer(item.id);
             }
         }
     }
 
-    public static void clearNext(int id) {
+    public static void clearPlayer(int id) {
         for (int i = 0; i < Registry.items.size(); i++) {
             StoreItem item = (StoreItem) Registry.items.elementAt(i);
             // Only the first item with this id is cleared. Any later items with the same id keep
             // their player.
             if (item.id == id) {
-                item.next = null;
+                item.player = null;
                 return;
             }
         }
     }
 
     /**
-     * This constructor leaves id at 0, active false and next null. So refreshAll looks up player 0
+     * This constructor leaves id at 0, active false and player null. So refreshAll looks up player 0
      * for these items unless the current player's id is 0.
      */
     public StoreItem(byte type, int level, String name, int position) {
