@@ -45,7 +45,7 @@ public final class Blinker {
     /**
      * True while frameTime has not yet passed since startTime.
      */
-    public final boolean hasElapsed() {
+    public final boolean hasTimeLeft() {
         if (System.currentTimeMillis() - startTime < frameTime) {
             return true;
         }
