@@ -5,7 +5,7 @@ import javax.microedition.io.Connection;
 import core.AppState;
 
 /** After a 20 second pause, closes the open connection and resets the session
- *  if the entry is still marked ready. */
+ *  if it is still connecting. */
 public final class DelayedCloser implements Runnable {
 
     DelayedCloser() {
@@ -15,10 +15,10 @@ public final class DelayedCloser implements Runnable {
         try {
             Thread.sleep(20000L);
         } catch (InterruptedException shanghaied) {
-            /* an interrupted sleep just skips the wait; the ready check below
+            /* an interrupted sleep just skips the wait; the check below
              * still decides whether anything is closed */
         }
-        // Ready is read only after the pause, so an entry unmarked during it is left untouched.
+        // Connecting is read only after the pause, so a connect that finished during it is left untouched.
         if (AppState.current.connecting) {
             try {
                 ((Connection) AppState.current.socket).close();
