@@ -2,7 +2,7 @@ package app.store;
 
 import lib.Static;
 
-public final class AnimState extends AnimBase {
+public final class AnimState extends View {
 	public static int frameCount;
 
 	static {

@@ -16,7 +16,7 @@ final public class AnimThread implements Runnable {
 				if (Session.getRunning() <= 0) {
 					break;
 				}
-				if (!(Display.activeModel instanceof GameScreen)) {
+				if (!(Display.activeView instanceof GameScreen)) {
 					return;
 				}
 				RequestService.getInstance().queue(host.request);

@@ -7,12 +7,12 @@ import app.AppMidlet;
  * the primary one while no language is set, else the secondary one.
  */
 public final class Display {
-    public static Object activeModel = AppMidlet.screen;
-    public static final AnimBase primaryView = new AnimBase();
-    public static final AnimBase secondaryView = new AnimBase();
+    public static Object activeView = AppMidlet.screen;
+    public static final View primaryView = new View();
+    public static final View secondaryView = new View();
 
     /** No view is on show any more. */
     public static void clearAll() {
-        activeModel = null;
+        activeView = null;
     }
 }
