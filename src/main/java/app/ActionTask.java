@@ -1,16 +1,16 @@
 package app;
 
-public final class DecodeTask
+public final class ActionTask
         implements Runnable {
     private final int code;
 
-    DecodeTask(int code) {
+    ActionTask(int code) {
         this.code = code;
     }
 
     public final void run() {
         Actor actor = Actors.get(13);
-        int num = -1;
+        int slot = -1;
         // A missing actor or one in state 15 falls through to the client-state check.
         if (actor != null && actor.state != 15) {
             // Move only when the actor is more than 22 units away from the local actor on either axis
@@ -27,12 +27,12 @@ public final class DecodeTask
                 return;
             }
             // Index 35 is tried only when 37 is negative; if both are negative nothing is handled.
-            if ((num = Actor.indexOf(37)) < 0 && (num = Actor.indexOf(35)) < 0) {
+            if ((slot = Actor.indexOf(37)) < 0 && (slot = Actor.indexOf(35)) < 0) {
                 return;
             }
         }
-        // num is still -1 whenever actor 13 was found.
-        Handler.getInstance().handle(code, num);
+        // slot is still -1 whenever actor 13 was found.
+        ActionSender.getInstance().send(code, slot);
         Client.refresh();
         try {
             Thread.sleep(100L);
