@@ -23,7 +23,7 @@ public final class GameCanvas extends Canvas implements Runnable {
         while (thread == me) {
             try {
                 Thread.sleep(100L);
-                renderer.clear();
+                renderer.update();
                 repaint();
             } catch (InterruptedException e) {
                 return;
@@ -52,24 +52,24 @@ public final class GameCanvas extends Canvas implements Runnable {
     }
 
     protected void keyPressed(int keyCode) {
-        renderer.select(keyCode);
+        renderer.keyPressed(keyCode);
         repaint();
     }
 
     protected void keyReleased(int keyCode) {
-        renderer.rewind(keyCode);
+        renderer.keyReleased(keyCode);
     }
 
     protected void pointerPressed(int x, int y) {
-        renderer.reset(x, y);
+        renderer.pointerPressed(x, y);
         repaint();
     }
 
     protected void pointerDragged(int x, int y) {
-        renderer.drawRange(x, y);
+        renderer.pointerDragged(x, y);
     }
 
     protected void pointerReleased(int x, int y) {
-        renderer.fill(x, y);
+        renderer.pointerReleased(x, y);
     }
 }

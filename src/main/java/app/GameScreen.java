@@ -189,11 +189,10 @@ public final class GameScreen extends Renderer {
     }
 
     /** Update, on the canvas's timer. */
-    protected void clear() {
+    protected void update() {
     }
 
-    /** Key pressed. */
-    protected void select(int keyCode) {
+    protected void keyPressed(int keyCode) {
         if (keyCode == Canvas.KEY_NUM0 || keyCode == -6) {
             if (menu >= 0) {
                 menu = -1;
@@ -217,12 +216,11 @@ public final class GameScreen extends Renderer {
         }
     }
 
-    /** Key released. */
-    protected void rewind(int keyCode) {
+    protected void keyReleased(int keyCode) {
     }
 
     /** Pointer pressed: picks the menu entry under it. */
-    protected void reset(int x, int y) {
+    protected void pointerPressed(int x, int y) {
         if (menu < 0) {
             return;
         }
@@ -233,11 +231,9 @@ public final class GameScreen extends Renderer {
         }
     }
 
-    /** Pointer dragged. */
-    protected void drawRange(int x, int y) {
+    protected void pointerDragged(int x, int y) {
     }
 
-    /** Pointer released. */
-    protected void fill(int x, int y) {
+    protected void pointerReleased(int x, int y) {
     }
 }

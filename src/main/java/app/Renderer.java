@@ -14,15 +14,15 @@ public abstract class Renderer {
 
     protected abstract void paint(Graphics graphics);
 
-    protected abstract void clear();
+    protected abstract void update();
 
-    protected abstract void select(int index);
+    protected abstract void keyPressed(int keyCode);
 
-    protected abstract void rewind(int page);
+    protected abstract void keyReleased(int keyCode);
 
-    protected abstract void reset(int page, int selection);
+    protected abstract void pointerPressed(int x, int y);
 
-    protected abstract void drawRange(int from, int by);
+    protected abstract void pointerDragged(int x, int y);
 
-    protected abstract void fill(int page, int capacity);
+    protected abstract void pointerReleased(int x, int y);
 }

@@ -27,7 +27,7 @@ final class LanguageScreen extends Layer {
         }
     }
 
-    protected void select(int keyCode) {
+    protected void keyPressed(int keyCode) {
         int action = AppMidlet.canvas.getGameAction(keyCode);
         if (action == Canvas.UP || keyCode == Canvas.KEY_NUM2) {
             selected = (selected + LANGUAGES.length - 1) % LANGUAGES.length;

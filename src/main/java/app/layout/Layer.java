@@ -20,22 +20,22 @@ public abstract class Layer extends Renderer {
         graphics.fillRect(0, 0, AppMidlet.canvas.getWidth(), AppMidlet.canvas.getHeight());
     }
 
-    protected final void clear() {
+    protected final void update() {
         tick();
     }
 
-    protected void select(int keyCode) {
+    protected void keyPressed(int keyCode) {
     }
 
-    protected void rewind(int keyCode) {
+    protected void keyReleased(int keyCode) {
     }
 
-    protected void reset(int x, int y) {
+    protected void pointerPressed(int x, int y) {
     }
 
-    protected void drawRange(int x, int y) {
+    protected void pointerDragged(int x, int y) {
     }
 
-    protected void fill(int x, int y) {
+    protected void pointerReleased(int x, int y) {
     }
 }
