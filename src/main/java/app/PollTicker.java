@@ -57,7 +57,7 @@ public final class PollTicker {
         if (mode == 0) {
             // The offset moves by 3 per step; step 4 gives 12.
             frame.drawSprite(
-                    SpriteSheet.ORIGIN,
+                    Sprites.strip3,
                     0,
                     step * 3,
                     3,
@@ -71,7 +71,7 @@ public final class PollTicker {
 
         else if (mode == 1) {
             frame.drawSprite(
-                    SpriteSheet.LEFT_2,
+                    Sprites.strip20,
                     0,
                     step * 20,
                     20,
@@ -85,7 +85,7 @@ public final class PollTicker {
 
         else if (mode == 2) {
             frame.drawSprite(
-                    SpriteSheet.RIGHT,
+                    Sprites.strip15,
                     0,
                     step * 15,
                     14,
@@ -99,7 +99,7 @@ public final class PollTicker {
 
         else if (mode == 3) {
             frame.drawSprite(
-                    SpriteSheet.TOP_2,
+                    Sprites.strip8,
                     0,
                     step << 3,               // step * 8
                     8,
@@ -113,7 +113,7 @@ public final class PollTicker {
 
         else if (mode == 4) {
             frame.drawSprite(
-                    SpriteSheet.BOTTOM_2,
+                    Sprites.altStrip8,
                     0,
                     step << 3,             // step * 8
                     8,
@@ -127,7 +127,7 @@ public final class PollTicker {
 
         else if (mode == 5) {
             frame.drawSprite(
-                    SpriteSheet.CENTER,
+                    Sprites.strip14,
                     0,
                     step * 14,
                     14,

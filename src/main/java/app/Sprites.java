@@ -3,8 +3,9 @@ package app;
 import javax.microedition.lcdui.Image;
 
 /**
- * The frame strips of Anim: frames stacked vertically, one cell high each. The images are not
- * part of the program: each is a blank placeholder of the cell size its caller draws.
+ * The frame strips of Anim and PollTicker: frames stacked vertically, one cell high each. The
+ * images are not part of the program: each is a blank placeholder of the cell size its caller
+ * draws.
  */
 public final class Sprites {
     /** Frames in each strip. */
