@@ -61,8 +61,7 @@ public final class SocketWorker implements Runnable {
       // Only retry when the session was not stopped or replaced and someone is listening
       if (gen == Session.generation && !Session.closed && sess.listener != null) {
         sess.close();
-        ConnectionListener listener = sess.listener;
-        listener.reconnect();
+        sess.listener.reconnect();
       }
     }
   }
