@@ -61,7 +61,6 @@ public class Payload {
             this.out.close();
          }
       } catch (IOException ignored) {
-         ;
       }
 
    }
