@@ -35,12 +35,12 @@ public final class SavedStrings {
     }
 
     public static ElementList toLabels() {
-        ElementList ill = new ElementList();
+        ElementList labels = new ElementList();
         for (int i = 0; i < items.size(); i++) {
             // Numbering starts at zero, for example "0. abc".
-            ill.addElement(new StringBuffer().append(i).append(". ").append((String) items.elementAt(i)).toString());
+            labels.addElement(new StringBuffer().append(i).append(". ").append(items.elementAt(i)).toString());
         }
-        return ill;
+        return labels;
     }
 
     public static void add(String aString) {
