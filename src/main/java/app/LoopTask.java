@@ -27,7 +27,7 @@ public final class LoopTask implements Runnable {
         }
         else {
             int i = 0;
-            Console.configure(30, 0, 0);
+            Console.sendAction(30, 0, 0);
             // The check follows the body, so this runs limit + 1 times, and at least once even
             // when limit is zero or negative.
             do {
