@@ -1,7 +1,5 @@
 package app;
 
-import javax.microedition.io.InputConnection;
-import javax.microedition.io.OutputConnection;
 import javax.microedition.io.SocketConnection;
 
 import javax.microedition.io.Connector;
@@ -40,8 +38,8 @@ public final class SocketWorker implements Runnable {
           return;
         }
         sess.socket = socket;
-        Session.setOutput(sess, ((OutputConnection) sess.socket).openDataOutputStream());
-        sess.input = ((InputConnection) sess.socket).openDataInputStream();
+        Session.setOutput(sess, sess.socket.openDataOutputStream());
+        sess.input = sess.socket.openDataInputStream();
         // Both streams are assigned before these threads start, so they find them set.
         new Thread(Session.createListener(sess)).start();
         sess.writer = new Thread(new Writer(sess));
