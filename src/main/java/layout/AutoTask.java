@@ -31,10 +31,6 @@ public abstract class AutoTask extends app.core.AutoTask {
         return isSuspended();
     }
 
-    public static void setWaiting(boolean answered) {
-        resume(answered);
-    }
-
     public static void restock() {
         goRestock();
     }

@@ -19,11 +19,11 @@ public final class Massacre extends AutoTask {
     public final void update() {
         prepare();
         
-        // While paused, nothing runs unless the game is waiting, and then the task only marks
-        // itself waiting.
+        // While a travel waits for the server's answer nothing else runs; once the answer has
+        // come, the wait ends.
         if (AutoTask.isPaused()) {
             if (GameState.resumeRequested) {
-                AutoTask.setWaiting(true);
+                AutoTask.resume(true);
                 return;
             }
         }
