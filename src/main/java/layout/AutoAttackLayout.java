@@ -19,9 +19,9 @@ public final class AutoAttackLayout
     {
         refresh();
         if (AutoLayout.isWaiting()) {
-            // While waiting, the layout pauses as soon as the player can act.
+            // While a travel waits, the wait ends as soon as the player can act.
             if (Player.resumeRequested) {
-                AutoLayout.setPaused(true);
+                AutoLayout.resume(true);
                 return;
             }
         } else {

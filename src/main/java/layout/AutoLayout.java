@@ -31,11 +31,6 @@ public abstract class AutoLayout extends app.core.AutoTask {
         return isSuspended();
     }
 
-    /** Ends the wait for a travel; answered tells whether the server answered it. */
-    public static void setPaused(boolean answered) {
-        resume(answered);
-    }
-
     public static Waypoint stepTo(int x, int y) {
         return new Waypoint();
     }
