@@ -54,8 +54,7 @@ public final class AnimatedLayout {
 
     // True while the animation started at animationStartTime is still running.
     public final boolean isAnimating() {
-        // This is time elapsed since the start.
-        long remaining = System.currentTimeMillis() - this.animationStartTime;
-        return remaining < this.animationDuration;
+        long elapsed = System.currentTimeMillis() - this.animationStartTime;
+        return elapsed < this.animationDuration;
     }
 }
