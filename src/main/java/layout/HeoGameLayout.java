@@ -22,7 +22,7 @@ public final class HeoGameLayout extends BaseLayout {
    	if ( hand.phase == 20
    			&& hand.turn.id < hand.turn.seats.length - 1 )
    	{
-		if ( Room.currentMapId != 74 ) {
+		if ( TileMap.currentMapId != 74 ) {
 			goToMap(74, -2, -1, -1);
 			return;
 		}
