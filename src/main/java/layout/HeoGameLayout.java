@@ -11,16 +11,16 @@ public final class HeoGameLayout extends BaseLayout {
 
    @Override   
    protected final void onLayoutReady() {
-   	final Hand hand;
+   	final MyChar me;
    	
    	// With no hp left, this revives and skips every other step.
-   	if ( (hand = Hand.getInstance()).hp <= 0 ) {
+   	if ( (me = MyChar.getInstance()).hp <= 0 ) {
    		BaseLayout.onPlayerDead(true);
    		return;
    	}
    	
-   	if ( hand.phase == 20
-   			&& hand.turn.id < hand.turn.seats.length - 1 )
+   	if ( me.taskId == 20
+   			&& me.quest.step < me.quest.steps.length - 1 )
    	{
 		if ( TileMap.currentMapId != 74 ) {
 			goToMap(74, -2, -1, -1);
@@ -30,23 +30,23 @@ public final class HeoGameLayout extends BaseLayout {
 		selectSkill(69, -1);
 		attackMob(221);
 		
-  		if ( Hand.getInstance().mp < Hand.getInstance().maxMp / 2 ) {
-  			Hand.getInstance().useItem(17);
+  		if ( MyChar.getInstance().mp < MyChar.getInstance().maxMp / 2 ) {
+  			MyChar.getInstance().useItem(17);
   		}
   			
-  		if ( Hand.getInstance().hp < Hand.getInstance().maxHp * 3 / 4 ) {
-  			// Whole seconds, to match lastActionTime in the check below.
+  		if ( MyChar.getInstance().hp < MyChar.getInstance().maxHp * 3 / 4 ) {
+  			// Whole seconds, to match startTime in the check below.
   			final int currentTime = (int) (System.currentTimeMillis() / 1000L);
 
-  			for ( int i = 0; i < Hand.getInstance().players.size(); ++i ) {
-  				final Seat otherSeat;
-  				if ( (otherSeat = (Seat) Hand.getInstance().players.elementAt(i)).view.seatState == 21
-  						&& otherSeat.cardCount - (currentTime - otherSeat.lastActionTime) >= 2 ) {
+  			for ( int i = 0; i < MyChar.getInstance().effects.size(); ++i ) {
+  				final ActiveEffect effect;
+  				if ( (effect = (ActiveEffect) MyChar.getInstance().effects.elementAt(i)).template.id == 21
+  						&& effect.duration - (currentTime - effect.startTime) >= 2 ) {
   					return;
   				}
   			}
 	
-  			Hand.getInstance().useItem(16);
+  			MyChar.getInstance().useItem(16);
   			return;
   		}
    	} else {
