@@ -2,20 +2,20 @@ package layout;
 
 import app.core.AutoController;
 
-public final class HeoGameLayout extends BaseLayout {
+public final class PigHunt extends BaseAuto {
 	   
-   public HeoGameLayout() {
+   public PigHunt() {
    	super();
    	super.init();
    }
 
    @Override   
-   protected final void onLayoutReady() {
+   protected final void onTick() {
    	final MyChar me;
    	
    	// With no hp left, this revives and skips every other step.
    	if ( (me = MyChar.getInstance()).hp <= 0 ) {
-   		BaseLayout.onPlayerDead(true);
+   		BaseAuto.onPlayerDead(true);
    		return;
    	}
    	
