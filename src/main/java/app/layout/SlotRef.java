@@ -8,9 +8,9 @@ public final class SlotRef {
     public final int index;
     public final String label;
 
-    public SlotRef(Source source2, int i, String str) {
-        this.source = source2;
-        this.index = i;
-        this.label = str;
+    public SlotRef(Source source, int index, String label) {
+        this.source = source;
+        this.index = index;
+        this.label = label;
     }
 }
