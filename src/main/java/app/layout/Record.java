@@ -8,9 +8,9 @@ public final class Record {
     public String[] values;
     public short flag;
 
-    public Record(byte b, String primary, String secondary, String[] values, short[] codes, short flag) {
+    public Record(byte type, String primary, String secondary, String[] values, short[] codes, short flag) {
         // Widening sign-extends the byte, so type stays within -128 to 127.
-        this.type = b;
+        this.type = type;
         // Both texts are expanded into arrays by the shared decoders.
         this.primary = Decoders.primary.decode(primary, 155);
         this.secondary = Decoders.secondary.decode(secondary, 155);
