@@ -13,9 +13,9 @@ public final class LayoutParams {
   public ViewTarget target;
   public LayoutOwner owner;
 
-  public LayoutParams(final short engine, final short viewSpecification,
+  public LayoutParams(final short height, final short viewSpecification,
                       final int left, final int top, final int right, final int bottom) {
-    this.height = engine;
+    this.height = height;
     this.target = ViewResolver.resolve(viewSpecification);
     this.left = left;
     this.top = top;
@@ -25,9 +25,9 @@ public final class LayoutParams {
     this.width = 5;
   }
 
-  public LayoutParams(final short engine, final short viewSpecification,
+  public LayoutParams(final short height, final short viewSpecification,
                       final int left, final int top) {
-    this.height = engine;
+    this.height = height;
     this.target = ViewResolver.resolve(viewSpecification);
     // Starts as a zero-size box at one point, with status 1.
     this.right = left;
