@@ -24,13 +24,11 @@ public final class Setting {
     }
 
     public final boolean isLowCode() {
-        final byte code = this.code;
         // Inclusive range 0 to 15; negative byte values never count as low.
         return (code >= 0) && (code <= 15);
     }
 
     public final boolean isHighCode() {
-        final byte code = this.code;
         // Inclusive range 23 to 25, so codes 16 to 22 are neither low nor high.
         return (code >= 23) && (code <= 25);
     }
