@@ -3,23 +3,23 @@ package app.layout;
 import app.core.TextUtil;
 
 public final class FormattedValue {
-  private String hex;
+  private String text;
   public FormatSpec style;
   public int code;
 
   public final String getText() {
     float scaled;
     // The text is built once and cached; later changes to code or style do not refresh it.
-    if (hex == null) {
+    if (text == null) {
       // These format types show the code divided by 1000.
       if ((style.type == 62 || style.type == 64 || style.type == 70)) {
-        scaled = (float)code / 1000.0F;
-        hex = TextUtil.replace(style.template, "#", String.valueOf(scaled));
-        return hex;
+        scaled = code / 1000.0F;
+        text = TextUtil.replace(style.template, "#", String.valueOf(scaled));
+        return text;
       } else {
-        hex = TextUtil.replace(style.template, "#", String.valueOf(code));
+        text = TextUtil.replace(style.template, "#", String.valueOf(code));
       }
     }
-    return hex;
+    return text;
   }
 }
