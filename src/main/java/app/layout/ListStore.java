@@ -37,7 +37,7 @@ public final class ListStore {
         StringList list = new StringList();
         for (int i = 0; i < entries.size(); ++i) {
             // Numbering starts at 0, so the first entry shows as "0. " plus its text.
-            list.addElement(new StringBuffer().append(i).append(". ").append((String) entries.elementAt(i)).toString());
+            list.addElement(new StringBuffer().append(i).append(". ").append(entries.elementAt(i)).toString());
         }
         return list;
     }
