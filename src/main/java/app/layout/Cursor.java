@@ -13,9 +13,9 @@ public final class Cursor {
 		Static.regClass(28);
 		cinitclone();
 	}
-	public Cursor(final int p_cursorX, final int p_cursorY) {
-		this.cursorX	= p_cursorX;
-		this.cursorY	= p_cursorY;
+	public Cursor(final int cursorX, final int cursorY) {
+		this.cursorX	= cursorX;
+		this.cursorY	= cursorY;
 		// Sets the shared static cache to the last item with code 202; with no match the earlier
 		// cache stays.
 		for (int r = 0; r < Bounds.items.size(); r++) {
