@@ -15,7 +15,7 @@ public final class LayoutNode {
      * Leaves parent, index and visible at their defaults; any kind code outside 0 to 6 leaves type
      * at 0.
      */
-    public LayoutNode(byte type, int depth, String  data, int caller) {
+    public LayoutNode(byte type, int depth, String  data, int order) {
 
         // map the kind code to its item type
         switch (type) {
@@ -43,17 +43,17 @@ public final class LayoutNode {
 
         this.label = data;
         this.depth = depth;
-        this.order = caller;
+        this.order = order;
     }
 
     /**
      * Same kind-code mapping as the other constructor, so codes outside 0 to 6 also leave type at
      * 0.
      */
-    public LayoutNode(int id, byte type, String data, boolean props) {
+    public LayoutNode(int id, byte type, String data, boolean visible) {
 
         this.index = id;
-        this.visible = props;
+        this.visible = visible;
         // map the kind code to its item type
         switch (type) {
             case 0:
