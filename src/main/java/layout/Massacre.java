@@ -30,7 +30,7 @@ public final class Massacre extends AutoTask {
         else {
             checkState();
 
-            // Death is handled only while automation is not disabled.
+            // Without auto revive, death ends the task.
             if(!AutoTask.autoRevive && GameState.getPlayer().dead) {
                 handleDeath();
                 return;
