@@ -26,10 +26,10 @@ public final class AutoAttackLayout
             }
         } else {
             updateTarget();
-            // Blocked handling runs only under automatic control.
+            // Without auto revive, death ends the auto.
             if (!AutoLayout.autoRevive
                     && Player.getMyPlayer().dead) {
-                handleBlocked();
+                handleDeath();
                 return;
             }
             // Straight after onStart this condition holds (primary NONE, secondary WAIT), so the

@@ -47,7 +47,8 @@ public abstract class AutoLayout extends app.core.AutoTask {
         primaryAction = mob == null ? ActionType.NONE : mob.id;
     }
 
-    protected final void handleBlocked() {
+    /** The character died: the auto ends. */
+    protected final void handleDeath() {
         cancel();
     }
 
