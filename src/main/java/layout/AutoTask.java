@@ -54,8 +54,4 @@ public abstract class AutoTask extends app.core.AutoTask {
     protected final void setTarget(int templateId, Mob found) {
         hunt(templateId, found);
     }
-
-    protected final void setMobIndex(int status) {
-        setStatus(status);
-    }
 }

@@ -45,7 +45,7 @@ public final class Massacre extends AutoTask {
                 }
                 setTarget(this.templateId, findTarget(GameState.huntMode, GameState.posX, GameState.posY));
                 
-                setMobIndex(-1);
+                setStatus(-1);
                 return;
             }
             
