@@ -4,7 +4,7 @@ import javax.microedition.lcdui.Graphics;
 import javax.microedition.lcdui.Image;
 
 /**
- * An item of a PollRegistry: an image drawn at a point (send from its top left corner, relay
+ * An item of a PollRegistry: an image drawn at a point (draw from its top left corner, drawCentred
  * centred on it); once its image is gone, reset() marks it expired.
  */
 public final class PollItem {
@@ -13,11 +13,11 @@ public final class PollItem {
     public boolean active;
     public boolean expired;
 
-    public final void send(RenderContext context, int x, int y) {
+    public final void draw(RenderContext context, int x, int y) {
         context.drawImage(image, x, y, Graphics.TOP | Graphics.LEFT);
     }
 
-    public final void relay(RenderContext context, int x, int y) {
+    public final void drawCentred(RenderContext context, int x, int y) {
         context.drawImage(image, x, y, Graphics.TOP | Graphics.HCENTER);
     }
 

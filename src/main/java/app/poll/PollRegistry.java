@@ -8,33 +8,33 @@ public class PollRegistry {
         this.items = new PollItemList();
     }
 
-    public final void sendToAll(RenderContext context, int a, int b, int c) {
+    public final void drawAll(RenderContext context, int x, int y, int spacing) {
         // Null entries are skipped and left in the list.
         for (int i = 0; i < items.size(); i++) {
             PollItem item = (PollItem) items.elementAt(i);
             if (item == null) {
                 continue;
             }
-            int offset = b;
-            // Active items send at b + c + 4 instead of b; for example, b=10 and c=20 give 34.
+            int offset = y;
+            // Active items draw at y + spacing + 4 instead of y; for example, y=10 and spacing=20 give 34.
             if (item.active) {
-                offset = b + c + 4;
+                offset = y + spacing + 4;
             }
-            item.send(context, a, offset);
+            item.draw(context, x, offset);
         }
     }
 
-    public final void relayToAll(RenderContext context, int a, int b, int c) {
+    public final void drawAllCentred(RenderContext context, int x, int y, int spacing) {
         for (int i = 0; i < items.size(); i++) {
             PollItem item = (PollItem) items.elementAt(i);
             if (item == null) {
                 continue;
             }
-            int offset = b;
+            int offset = y;
             if (item.active) {
-                offset = b + c + 4;
+                offset = y + spacing + 4;
             }
-            item.relay(context, a, offset);
+            item.drawCentred(context, x, offset);
         }
     }
 
