@@ -4,8 +4,8 @@ import app.core.AutoTask;
 import app.core.GameService;
 
 /**
- * The base of PollTask: start() runs app.core.AutoTask.init(), which calls PollTask's reset(); the
- * other methods hand on to app.core.AutoTask.
+ * The base of PollTask: start() runs app.core.AutoTask.init(), which calls PollTask's reset();
+ * postEvent() shows texts on the game screen.
  */
 public abstract class PollBase extends AutoTask {
 
@@ -14,16 +14,6 @@ public abstract class PollBase extends AutoTask {
 
     public void start() {
         init();
-    }
-
-    /** A travel is waiting for the server's answer. */
-    public static boolean isReady() {
-        return isSuspended();
-    }
-
-    /** Ends the wait for a travel; answered tells whether the server answered it. */
-    public static void notifyListeners(boolean answered) {
-        resume(answered);
     }
 
     /**

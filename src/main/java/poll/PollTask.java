@@ -12,9 +12,9 @@ public final class PollTask extends PollBase {
 
     @Override
     public final void update() {
-        // When ready and checked, only notify listeners; otherwise post the labelled event.
-        if (PollBase.isReady() && PollHelper.checked) {
-            PollBase.notifyListeners(true);
+        // While a travel waits and the switch is set, only end the wait; otherwise post the texts.
+        if (PollBase.isSuspended() && PollHelper.checked) {
+            PollBase.resume(true);
             return;
         }
         postEvent(PollLabels.description, PollLabels.label, -1, -1);
