@@ -30,9 +30,9 @@ public final class AutoWaitPk
 
     @Override
     protected final void checkState() {
-        if (BaseAutoTask.isBusy()) {
+        if (BaseAutoTask.isSuspended()) {
             BaseAutoTask
-                    .setWaiting(true);
+                    .resume(true);
             BaseAutoTask
                     .delay(1500L);
             return;

@@ -33,16 +33,6 @@ public abstract class BaseAutoTask extends app.core.AutoTask {
         reset();
     }
 
-    /** A travel is waiting for the server's answer. */
-    public static boolean isBusy() {
-        return isSuspended();
-    }
-
-    /** Ends the wait for a travel; waiting tells whether it was answered. */
-    public static void setWaiting(boolean waiting) {
-        resume(waiting);
-    }
-
     public static void delay(long millis) {
         Utils.sleep(millis);
     }
