@@ -6,7 +6,7 @@ import app.core.Shop;
 public final class Inventory extends Shop {
 
     /** True when the character can pay for a restock. */
-    public static boolean hasFreeSlot() {
+    public static boolean canAffordRestock() {
         return isAvailable();
     }
 }

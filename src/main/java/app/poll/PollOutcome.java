@@ -41,9 +41,9 @@ public final class PollOutcome
       if (mapId == GameMap.currentMapId
           && (anyZone || zoneId == GameMap.currentZoneId))
       {
-        // Shopping is skipped inside a village, and also when no slot is free to hold purchases.
+        // Shopping is skipped inside a village, and also when the character cannot pay for it.
         if (Player.autoRestock
-            && Inventory.hasFreeSlot()
+            && Inventory.canAffordRestock()
             && Player.potionCount() < 5
             && !GameMap.isVillage(GameMap.currentMapId))
         {
