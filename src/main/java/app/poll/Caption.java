@@ -1,5 +1,7 @@
 package app.poll;
 
+import app.core.TextUtil;
+
 /**
  * A text label built from the owner's template, with the value put in place of "#".
  */
@@ -28,9 +30,9 @@ public final class Caption {
                 // A value of 2500 gives "2.5" in the label. Float division keeps the fraction that
                 // integer division would drop.
                 float f = index / 1000.0F;
-                label = TextUtil.describe(owner.template, "#", String.valueOf(f));
+                label = TextUtil.replace(owner.template, "#", String.valueOf(f));
             } else {
-                label = TextUtil.describe(owner.template, "#", String.valueOf(index));
+                label = TextUtil.replace(owner.template, "#", String.valueOf(index));
             }
         }
         return label;
