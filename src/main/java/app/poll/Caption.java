@@ -29,8 +29,7 @@ public final class Caption {
             if (owner.index == 62 || owner.index == 64 || owner.index == 70) {
                 // A value of 2500 gives "2.5" in the label. Float division keeps the fraction that
                 // integer division would drop.
-                float f = index / 1000.0F;
-                label = TextUtil.replace(owner.template, "#", String.valueOf(f));
+                label = TextUtil.replace(owner.template, "#", String.valueOf(index / 1000.0F));
             } else {
                 label = TextUtil.replace(owner.template, "#", String.valueOf(index));
             }
