@@ -11,7 +11,7 @@ public final class PollSource {
     private PollCallback callback;
 
     /** Registers the callback of source. */
-    public static void dispatch(PollSource source, PollCallback callback) {
+    public static void setCallback(PollSource source, PollCallback callback) {
         source.callback = callback;
     }
 

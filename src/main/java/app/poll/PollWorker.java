@@ -12,7 +12,7 @@ class PollWorker
 	PollWorker( PollSource source )
 	{
 		this.source = source;
-		PollSource.dispatch( source, new PollCallback() );
+		PollSource.setCallback( source, new PollCallback() );
 	}
 
 	public final
