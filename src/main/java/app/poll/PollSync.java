@@ -5,7 +5,7 @@ public final class PollSync {
 
     public static int taken;
 
-    public static void takeFirst() {
+    public static void countTaken() {
         taken++;
     }
 }

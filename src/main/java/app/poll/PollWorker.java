@@ -28,7 +28,7 @@ class PollWorker
 					// drain the queue, handing each entry to the source in order
 					while ( PollSource.pending( source ).size() > 0 )
 					{
-						PollSync.takeFirst();
+						PollSync.countTaken();
 
 						PollEntry entry = (PollEntry)PollSource.pending( source ).elementAt( 0 );
 						PollSource.pending( source ).removeElementAt( 0 );
