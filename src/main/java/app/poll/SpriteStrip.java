@@ -8,26 +8,26 @@ import game.Renderer;
 public final class SpriteStrip {
 
     private Image sourceImage;
-    private int columns;
-    private int rows;
+    private int frameWidth;
+    private int frameHeight;
     private int imageHeight;
-    private int stripHeight;
+    private int frameCount;
     private int[] rowOffsets;
 
-    public SpriteStrip(Image source, int cols, int rowCount) {
+    public SpriteStrip(Image source, int width, int height) {
         sourceImage = source;
-        columns = cols;
-        rows = rowCount;
+        frameWidth = width;
+        frameHeight = height;
         imageHeight = source.getHeight();
-        // Frame count: a 64-pixel-high image with rowCount 16 gives 4 frames; rowCount 0 throws
+        // Frame count: a 64-pixel-high image with height 16 gives 4 frames; height 0 throws
         // ArithmeticException.
-        stripHeight = imageHeight / rowCount;
+        frameCount = imageHeight / height;
 
-        rowOffsets = new int[stripHeight];
+        rowOffsets = new int[frameCount];
         int i = 0;
-        while (i < stripHeight) {
-            // Frame i starts i*rowCount pixels down: 0, 16, 32, 48 above.
-            rowOffsets[i] = i * rowCount;
+        while (i < frameCount) {
+            // Frame i starts i*height pixels down: 0, 16, 32, 48 above.
+            rowOffsets[i] = i * height;
             i = i + 1;
         }
     }
@@ -37,10 +37,10 @@ public final class SpriteStrip {
         if (frame < 0) {
             return;
         }
-        if (frame >= stripHeight) {
+        if (frame >= frameCount) {
             return;
         }
 
-        gfx.drawRegion(sourceImage, 0, rowOffsets[frame], columns, rows, transform, x, y, anchor);
+        gfx.drawRegion(sourceImage, 0, rowOffsets[frame], frameWidth, frameHeight, transform, x, y, anchor);
     }
 }
