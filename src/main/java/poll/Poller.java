@@ -56,7 +56,7 @@ public final class Poller implements Runnable {
 
     public static void cinitclone() {
         // Class init sets a 10 ms pause between passes, and clears() sets it back to 0.
-        delayMillis = 0xA; // 10L
+        delayMillis = 10L;
         new Random();
     }
 
