@@ -11,15 +11,15 @@ public final class Descriptor
     public short[] codes;
     
     public Descriptor(byte kindArg,
-               String en,
-               String ru,
+               String nameText,
+               String labelText,
                String[] tags,
                short[] args,
                short code)
     {
         kind   = kindArg;
-        name   = Texts.primary.split(en, 155);
-        label  = Texts.secondary.split(ru, 155);
+        name   = Texts.primary.split(nameText, 155);
+        label  = Texts.secondary.split(labelText, 155);
         // The tags and args arrays are kept by reference, not copied, so later caller changes show
         // here.
         this.tags = tags;
