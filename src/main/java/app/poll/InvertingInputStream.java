@@ -13,7 +13,7 @@ public final class InvertingInputStream extends InputStream
 	/**
 	 * Wraps the source stream
 	 */
-	public InvertingInputStream(final InputStream source_) { source = source_; }
+	public InvertingInputStream(final InputStream in) { source = in; }
 
 	/**
 	 * Reads the next inverted byte
