@@ -44,8 +44,7 @@ public class PollEntry {
                               final PollCallback first,
                               final PollCallback second){
         // Each call starts its own thread and returns without waiting for it.
-        Thread t = new Thread(new PollRunner(label, id, label, first, second));
-        t.start();
+        new Thread(new PollRunner(label, id, label, first, second)).start();
     }
 
     public static void startAll(){
