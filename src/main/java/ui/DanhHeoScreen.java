@@ -1,5 +1,7 @@
 package ui;
 
+import app.core.AutoController;
+import app.core.AutoTask;
 import app.core.Effect;
 import app.core.GameMap;
 import app.core.Player;
@@ -11,7 +13,7 @@ public final class DanhHeoScreen extends AutoTask
     Player me;
     if ((me = Player.current()).hp <= 0)
     {
-      AutoTask.setPaused(true);
+      onPlayerDead(true);
       return;
     }
     if (me.state == 20 && me.quest.step < me.quest.steps.length - 1)
@@ -22,8 +24,8 @@ public final class DanhHeoScreen extends AutoTask
         moveTo(74, -2, -1, -1);
         return;
       }
-      findMob(69, -1);
-      attack(221);
+      selectSkill(69, -1);
+      attackMob(221);
       // Integer division: maxMp 101 gives threshold 50.
       if (Player.current().mp < Player.current().maxMp / 2)
         Player.current().useItem(17);
@@ -45,7 +47,7 @@ public final class DanhHeoScreen extends AutoTask
       }
     }
     else
-      PathWalker.walk();
+      AutoController.stop();
   }
   
   public final String toString()
