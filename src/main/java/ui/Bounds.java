@@ -18,39 +18,40 @@ public final class Bounds
   public static int minX, minY, offsetX, offsetY;
   public static final java.util.Vector items = new java.util.Vector();
 
-  public Bounds(short x, short y, int top, int left, int right, int bottom)
+  /** right and left take the starting x and y, bottom and top the x and y it moves to. */
+  public Bounds(short x, short y, int right, int left, int bottom, int top)
   {
     this.x = x;
     this.anchor = Anchors.byId(y);
-    this.right = top;
+    this.right = right;
     this.left = left;
-    this.bottom = right;
-    this.top = bottom;
-    this.width = (right - top >> 2);
+    this.bottom = bottom;
+    this.top = top;
+    this.width = (bottom - right >> 2);
     this.height = 5;
   }
 
-  public Bounds(short x, short y, int left, int top)
+  public Bounds(short x, short y, int right, int left)
   {
     this.x = x;
     this.anchor = Anchors.byId(y);
-    this.bottom = left;
-    this.right = left;
-    this.top = top;
-    this.left = top;
+    this.bottom = right;
+    this.right = right;
+    this.top = left;
+    this.left = left;
     this.flags = 1;
   }
 
-  public final void update(int top, int left)
+  public final void update(int bottom, int top)
   {
     // right and left are never changed here, so each call measures from the starting values, not
     // from the previous call.
-    this.bottom = top;
-    this.top = left;
+    this.bottom = bottom;
+    this.top = top;
     // a quarter of the distance from the starting values
-    this.width = ((top - this.right >> 2));
+    this.width = ((bottom - this.right >> 2));
     // The shift applies after the subtraction and rounds down, so a distance of -5 gives -2.
-    this.height = ((left - this.left >> 2));
+    this.height = ((top - this.left >> 2));
     this.flags = 2;
   }
 }
