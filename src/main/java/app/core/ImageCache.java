@@ -2,7 +2,7 @@ package app.core;
 
 import javax.microedition.lcdui.Image;
 
-public final class ImageCache extends Object{
+public final class ImageCache{
     public Image image=null;
     public long counter=0;
     /**
