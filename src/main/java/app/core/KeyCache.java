@@ -20,7 +20,7 @@ public final class KeyCache {
             );
          } else {
             // These types show the code in thousandths
-            float scaled = (float)this.code / 1000.0F;
+            float scaled = this.code / 1000.0F;
             // For example, code 2500 gives "2.5".
             this.key = TextUtil.replace(
                   this.owner.pattern, "#", String.valueOf(scaled)
