@@ -45,7 +45,7 @@ public final class StringStore
 	{
 		StringList stringlist = new StringList();
 		for(int i = 0; i < items.size(); i++)
-			stringlist.addElement((new StringBuffer()).append(i).append(". ").append((String)items.elementAt(i)).toString());
+			stringlist.addElement(i + ". " + items.elementAt(i));
 
 		return stringlist;
 	}
