@@ -6,8 +6,7 @@ public final class TaskItem extends TaskBase {
     private int id;
 
     public TaskItem() {
-        TaskRegistry reg = TaskRegistry.current();
-        this.id = reg.nextId;
+        this.id = TaskRegistry.current().nextId;
     }
 
     /**
