@@ -6,14 +6,14 @@ public final class TaskItem extends TaskBase {
     private int id;
 
     public TaskItem() {
-        this.id = TaskRegistry.current().nextId;
+        this.id = TaskRegistry.current().taskId;
     }
 
     /**
-     * True only once the registry's nextId has moved past the id captured at construction.
+     * True only once the character's task id has moved past the one captured at construction.
      */
     public final boolean isBeyond(TaskRegistry task) {
-        if (task.nextId > this.id) {
+        if (task.taskId > this.id) {
             return true;
         }
         return false;
