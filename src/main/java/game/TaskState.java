@@ -7,7 +7,7 @@ public final class TaskState {
 	public int count = 0;
 	public byte flag = 0;
 	public int extra;
-	public static Item items;
+	public static Item current;
 	/** Set while the task icons are not to be drawn. */
 	public static boolean hidden;
 
@@ -27,7 +27,7 @@ public final class TaskState {
 		// hi gets 30 beyond its offset, unlike lo: hiMin 100, hiOffset 50 allows up to 180.
 		if (hi > Bounds.hiMin + Bounds.hiOffset + 30)
 			return false;
-		if (items != null && items.kind == 8)
+		if (current != null && current.kind == 8)
 			return false;
 		return true;
 	}
@@ -38,9 +38,9 @@ public final class TaskState {
 		// keep the last entry whose code is 202
 		for (int idx = 0; idx < Bounds.entries.size(); idx++) {
 			Item item;
-			// items is static and shared; with no code-202 entry the earlier value stays.
+			// current is static and shared; with no code-202 entry the earlier value stays.
 			if ((item = (Item) Bounds.entries.elementAt(idx)).code == 202)
-				items = item;
+				current = item;
 		}
 	}
 
@@ -48,6 +48,6 @@ public final class TaskState {
 	}
 
 	public static void clear() {
-		items = null;
+		current = null;
 	}
 }

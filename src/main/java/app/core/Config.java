@@ -5,14 +5,14 @@ public final class Config
 	public int count;
 	public Token token;
 	public Handler handler;
-	public Label labels;
+	public Label label;
 	public boolean flag;
 
 	/**
-	 * Throws if labels is null or count falls outside 0 to entries.length - 1.
+	 * Throws if label is null or count falls outside 0 to entries.length - 1.
 	 */
 	public final int getValue()
 	{
-		return labels.entries[count].value;
+		return label.entries[count].value;
 	}
 }
