@@ -25,7 +25,7 @@ public final class SpriteSheet {
         }
     }
 
-    public final void drawFrame(int frameIndex, int x, int y, int flipHorizontal, int pivot, Graphics graphicsContext) {
+    public final void drawFrame(int frameIndex, int x, int y, int transform, int anchor, Graphics graphicsContext) {
         // Out-of-range indices silently draw nothing.
         if (frameIndex < 0 || frameIndex >= this.frameCount) {
             return;
@@ -37,9 +37,9 @@ public final class SpriteSheet {
             this.rowOffsets[frameIndex],
             this.frameWidth,
             this.frameHeight,
-            flipHorizontal,
+            transform,
             x,
             y,
-            pivot);
+            anchor);
     }
 }
