@@ -9,13 +9,13 @@ package app.core;
 public abstract class AutoTask {
 
     /** Map of each step. */
-    protected static int[] levels;
+    protected static int[] mapIds;
     /** NPC of each step. */
-    protected static int[] ranks;
+    protected static int[] npcIds;
     /** 0: hunt, 1: report to the NPC. */
     protected static int[] flags;
     /** Monster template of each step. */
-    protected static int[] codes;
+    protected static int[] mobTemplateIds;
     protected static int[] firstSlots;
     protected static int[] secondSlots;
     protected static int[] thirdSlots;
@@ -78,13 +78,13 @@ public abstract class AutoTask {
         if (lastStep > 0 && i > lastStep) {
             i = lastStep;
         }
-        i = Math.max(1, Math.min(i, levels.length - 1));
+        i = Math.max(1, Math.min(i, mapIds.length - 1));
         update(host, (byte) i, (byte) flags[i]);
     }
 
     /** Finished once the character has left task 20 or gone past the tables. */
     public boolean isFinished(Player host) {
-        return host.state != 20 || host.quest.step >= levels.length;
+        return host.state != 20 || host.quest.step >= mapIds.length;
     }
 
     /** Works on table entry kind; level is its flag. */
@@ -100,24 +100,24 @@ public abstract class AutoTask {
             onPlayerDead(false);
             return;
         }
-        if (GameMap.currentMapId != levels[kind]) {
-            goToMap(levels[kind], -2, -1, -1);
+        if (GameMap.currentMapId != mapIds[kind]) {
+            goToMap(mapIds[kind], -2, -1, -1);
             return;
         }
         if (level == 0) {
-            attackMob(codes[kind]);
+            attackMob(mobTemplateIds[kind]);
         } else {
-            GameService.talkNpc(ranks[kind], firstSlots[kind], secondSlots[kind], thirdSlots[kind]);
+            GameService.talkNpc(npcIds[kind], firstSlots[kind], secondSlots[kind], thirdSlots[kind]);
         }
     }
 
     /** Makes these the quest tables that update() works through, one entry per task step. */
-    protected static void useTables(int[] levels, int[] ranks, int[] flags, int[] codes,
+    protected static void useTables(int[] mapIds, int[] npcIds, int[] flags, int[] mobTemplateIds,
             int[] firstSlots, int[] secondSlots, int[] thirdSlots) {
-        AutoTask.levels = levels;
-        AutoTask.ranks = ranks;
+        AutoTask.mapIds = mapIds;
+        AutoTask.npcIds = npcIds;
         AutoTask.flags = flags;
-        AutoTask.codes = codes;
+        AutoTask.mobTemplateIds = mobTemplateIds;
         AutoTask.firstSlots = firstSlots;
         AutoTask.secondSlots = secondSlots;
         AutoTask.thirdSlots = thirdSlots;
