@@ -1,5 +1,7 @@
 package ui;
 
+import app.Sprites;
+
 public final class StepMachine {
 	private int first;
 	private int second;
@@ -41,28 +43,28 @@ public final class StepMachine {
 
 	public final void step(final Target target) {
 		if (state == 0) {
-			target.drawRegion(Atlas.REGION_A, 0, count * 3, 3, 3, 0, first, second, 0);
+			target.drawRegion(Sprites.strip3, 0, count * 3, 3, 3, 0, first, second, 0);
 			return;
 		}
 		if (state == 1) {
-			target.drawRegion(Atlas.REGION_B, 0, count * 20, 20, 20, 0, first, second, 33);
+			target.drawRegion(Sprites.strip20, 0, count * 20, 20, 20, 0, first, second, 33);
 			return;
 		}
 		if (state == 2) {
-			target.drawRegion(Atlas.REGION_C, 0, count * 15, 14, 15, 0, first + 20, second + 4, 20);
+			target.drawRegion(Sprites.strip15, 0, count * 15, 14, 15, 0, first + 20, second + 4, 20);
 			return;
 		}
 		if (state == 3) {
 			// count << 3 equals count * 8, matching the width 8, so count 4 gives 32.
-			target.drawRegion(Atlas.REGION_D, 0, count << 3, 8, 8, 0, first + 20, second + 4, 20);
+			target.drawRegion(Sprites.strip8, 0, count << 3, 8, 8, 0, first + 20, second + 4, 20);
 			return;
 		}
 		if (state == 4) {
-			target.drawRegion(Atlas.REGION_E, 0, count << 3, 8, 8, 0, first + 20, second + 4, 20);
+			target.drawRegion(Sprites.altStrip8, 0, count << 3, 8, 8, 0, first + 20, second + 4, 20);
 			return;
 		}
 		if (state == 5) {
-			target.drawRegion(Atlas.REGION_F, 0, count * 14, 14, 14, 0, first + 20, second + 4, 20);
+			target.drawRegion(Sprites.strip14, 0, count * 14, 14, 14, 0, first + 20, second + 4, 20);
 		}
 	}
 }
