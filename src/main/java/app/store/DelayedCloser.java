@@ -1,7 +1,5 @@
 package app.store;
 
-import javax.microedition.io.Connection;
-
 import core.AppState;
 
 /** After a 20 second pause, closes the open connection and resets the session
@@ -14,14 +12,14 @@ public final class DelayedCloser implements Runnable {
     public final void run() {
         try {
             Thread.sleep(20000L);
-        } catch (InterruptedException shanghaied) {
+        } catch (InterruptedException interrupted) {
             /* an interrupted sleep just skips the wait; the check below
              * still decides whether anything is closed */
         }
         // Connecting is read only after the pause, so a connect that finished during it is left untouched.
         if (AppState.current.connecting) {
             try {
-                ((Connection) AppState.current.socket).close();
+                AppState.current.socket.close();
             } catch (Exception cantClose) {
             }
             // A failed close is ignored, so the flags and session are reset either way.
