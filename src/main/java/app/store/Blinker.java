@@ -21,21 +21,21 @@ public final class Blinker {
     public Part[] parts;
     public boolean running = false;
 
-    public final void render(int x, int y, Canvas currentState) {
-        Renderer.drawImage(currentState, sprite.image, x, y, 0, Anchor.center);
+    public final void render(int x, int y, Canvas canvas) {
+        Renderer.drawImage(canvas, sprite.image, x, y, 0, Anchor.center);
 
         long elapsed;
         if ((elapsed = System.currentTimeMillis() - startTime) < frameTime) {
-            currentState.setColor(SOLID_BODY);
+            canvas.setColor(SOLID_BODY);
             // While running, frames whose index mod 6 is 3 to 5 use the other colour, so the
             // overlay flickers in three-frame steps.
             if (running && State.frameIndex % CROSS_PERIOD > CROSS_OPEN_THRESHOLD)
-                currentState.setColor(EVADE_BODY);
+                canvas.setColor(EVADE_BODY);
             // the overlay shrinks from the top as the time runs out
-            final int kx = (int) (elapsed * BODY_SIZE / frameTime);
-            // At half time, e.g. elapsed 300 of frameTime 600, kx is 9, so the rectangle starts at
+            final int shrink = (int) (elapsed * BODY_SIZE / frameTime);
+            // At half time, e.g. elapsed 300 of frameTime 600, shrink is 9, so the rectangle starts at
             // y and is 9 pixels tall.
-            currentState.drawRect(x - BODY_HALF, y - BODY_HALF + kx, BODY_SIZE, BODY_SIZE - kx);
+            canvas.drawRect(x - BODY_HALF, y - BODY_HALF + shrink, BODY_SIZE, BODY_SIZE - shrink);
             return;
         }
         // Reached only once the time is up.
