@@ -53,7 +53,7 @@ public class ListsAndMotionRecordsTest {
         assertEquals(10, spec.span);
         app.store.AnimationSpec storeSpec = new app.store.AnimationSpec((short) 0, (short) 0, 20, 30, 100, 70);
         storeSpec.update(60, 50);
-        assertEquals(10, storeSpec.gap);
+        assertEquals(10, storeSpec.stepX);
         ui.Bounds bounds = new ui.Bounds((short) 0, (short) 0, 20, 30, 100, 70);
         bounds.update(60, 50);
         assertEquals(10, bounds.width);
