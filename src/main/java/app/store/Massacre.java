@@ -4,13 +4,13 @@ public final class Massacre extends Task {
 
 	public int index;
 
-	public final void init(int x, int y, int z) {
+	public final void init(int index, int mapId, int zoneId) {
 
 		super.reset();
-		mapId = y;
-		zoneId = z;
-		anyZone = World.isAnyZone(y);
-		index = x;
+		this.mapId = mapId;
+		this.zoneId = zoneId;
+		anyZone = World.isAnyZone(mapId);
+		this.index = index;
 	}
 
 	public final void update() {
