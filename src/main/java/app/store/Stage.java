@@ -12,7 +12,7 @@ public abstract class Stage {
   static { Static.regClass(0x19); cinitclone(); }
 
   public abstract void update();
-  public abstract void update(Fighter p);
+  public abstract void update(Fighter fighter);
 
   public static void cinitclone() {
      sprite = new Sprite();
