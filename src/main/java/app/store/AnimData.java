@@ -16,7 +16,7 @@ public final class AnimData {
     /**
      * This is a byte[][] with four rows, each null until assigned.
      */
-    public byte[] grid[] = new byte[4][];
+    public byte[][] grid = new byte[4][];
     public AnimEntry[] entries;
     public Image[] images;
 }
