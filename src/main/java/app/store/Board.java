@@ -10,7 +10,7 @@ public final class Board {
 
     /** The place of the character of that id on the current map and zone, or null. */
     public static Tile tileAt(int id) {
-        Char c = Registry.findPlayer(id);
-        return c == null ? null : new Tile(c);
+        Char character = Registry.findPlayer(id);
+        return character == null ? null : new Tile(character);
     }
 }
