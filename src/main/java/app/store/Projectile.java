@@ -4,15 +4,15 @@ import app.poll.Target;
 import lib.Static;
 
 public final class Projectile {
-    private int phase;
-    private int step;
-    private int counter;
-    private int total;
+    private int x;
+    private int y;
+    private int velocityX;
+    private int velocityY;
     private int index;
-    private int size;
-    private int offset;
-    private int mark;
-    private int bound;
+    private int targetX;
+    private int targetY;
+    private int speed;
+    private int mode;
     private static int[] LOOKUP;
 
     static {
@@ -21,43 +21,43 @@ public final class Projectile {
     }
 
     public final void advance() {
-        // Launch phase runs while bound is 1 to 3; total grows by 2 per tick, so from 0 it hits 6
+        // Launch runs while mode is 1 to 3; velocityY grows by 2 per tick, so from 0 it hits 6
         // on the third tick.
-        if (bound > 0 && bound < 4) {
-            phase = phase + counter;
-            step = step + total;
-            total = total + 2;
-            if (counter < -2) {
-                ++counter;
+        if (mode > 0 && mode < 4) {
+            x = x + velocityX;
+            y = y + velocityY;
+            velocityY = velocityY + 2;
+            if (velocityX < -2) {
+                ++velocityX;
             }
 
-            if (counter > 2) {
-                --counter;
+            if (velocityX > 2) {
+                --velocityX;
             }
 
-            // Bound 2 becomes 0, any other becomes 4, leaving launch either way; homing speed
+            // Mode 2 becomes 0, any other becomes 4, leaving launch either way; homing speed
             // restarts at 11.
-            if (total == 6) {
-                if (bound == 2) {
-                    bound = 0;
+            if (velocityY == 6) {
+                if (mode == 2) {
+                    mode = 0;
                 } else {
-                    bound = 4;
+                    mode = 4;
                 }
 
-                mark = 11;
-                counter = Trig.velocityX(Trig.angle(size - phase, offset - step), mark);
-                total = Trig.velocityY(Trig.angle(size - phase, offset - step), mark);
+                speed = 11;
+                velocityX = Trig.velocityX(Trig.angle(targetX - x, targetY - y), speed);
+                velocityY = Trig.velocityY(Trig.angle(targetX - x, targetY - y), speed);
             }
         } else {
             // Home in on the first target, speeding up each tick
             Target target = (Target) Entities.targets.elementAt(0);
-            size = target.x;
-            offset = target.y - target.halfHeight;
-            phase = phase + counter;
-            step = step + total;
-            ++mark;
-            counter = Trig.velocityX(Trig.angle(size - phase, offset - step), mark);
-            total = Trig.velocityY(Trig.angle(size - phase, offset - step), mark);
+            targetX = target.x;
+            targetY = target.y - target.halfHeight;
+            x = x + velocityX;
+            y = y + velocityY;
+            ++speed;
+            velocityX = Trig.velocityX(Trig.angle(targetX - x, targetY - y), speed);
+            velocityY = Trig.velocityY(Trig.angle(targetX - x, targetY - y), speed);
             ++index;
             // LOOKUP[0] is 4, so index cycles 0 to 3; it fails after clears().
             if (index == LOOKUP[0]) {
@@ -65,7 +65,7 @@ public final class Projectile {
             }
 
             // Strict bounds: touching the box edge is no hit.
-            if (phase < size + target.halfWidth && phase > size - target.halfWidth && step < offset + target.halfHeight && step > offset - target.halfHeight) {
+            if (x < targetX + target.halfWidth && x > targetX - target.halfWidth && y < targetY + target.halfHeight && y > targetY - target.halfHeight) {
                 Entities.projectiles.removeElement(this);
             }
         }
