@@ -36,16 +36,6 @@ public abstract class BaseTask extends AutoTask {
         super.update();
     }
 
-    /** A travel is waiting for the server's answer. */
-    public static boolean isRunning() {
-        return isSuspended();
-    }
-
-    /** Ends the wait for a travel; done tells whether it was answered. */
-    public static void setDone(boolean done) {
-        resume(done);
-    }
-
     /**
      * Shows the two texts as info lines of the game screen. The screen has no other place for
      * them, so x and y (-1, -1 from ItemTask) are not used.

@@ -17,9 +17,9 @@ public final class ItemTask extends BaseTask {
     public final void process() {
         // Both checks must pass to skip; then the task is only marked done and showText never
         // runs.
-        if (BaseTask.isRunning()
+        if (BaseTask.isSuspended()
                 && Settings.enabled) {
-            BaseTask.setDone(true);
+            BaseTask.resume(true);
             return;
         }
         showText(Texts.HEADER,
