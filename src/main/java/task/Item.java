@@ -1,30 +1,30 @@
 package task;
 
-public final class Decoder {
+public final class Item {
 
-    /** The identifier of the decoder. */
+    /** The id of the character the item belongs to. */
     public int id;
 
-    /** The code selected by the decoder type. */
+    /** The code selected by the item's kind. */
     public short key;
 
-    /** The index of the decoder. */
+    /** The index of the item. */
     public int index;
 
-    /** The name of the decoder. */
+    /** The name of the item. */
     public String name;
 
     public int count;
 
     public boolean flag;
 
-    /** The task resolved for {@link #id}. */
-    public Task task;
+    /** The owner resolved for {@link #id}. */
+    public Owner owner;
 
-    /** Constructs a new {@code Decoder} object. */
-    public Decoder(byte identifier, int index, String name, int count) {
+    /** Constructs a new {@code Item} object. */
+    public Item(byte identifier, int index, String name, int count) {
         // An identifier outside 0 to 6 matches no case and leaves key at 0. This constructor
-        // leaves id at 0 and task null.
+        // leaves id at 0 and owner null.
         switch (identifier) {
             case 0:
                 key = 647;
@@ -53,14 +53,14 @@ public final class Decoder {
         this.count = count;
     }
 
-    /** Constructs a new {@code Decoder} object and resolves its task. */
-    public Decoder(int id, byte decoder, String name,
+    /** Constructs a new {@code Item} object and resolves its owner. */
+    public Item(int id, byte kind, String name,
             boolean flag) {
         this.id = id;
         this.flag = flag;
         // A value outside 0 to 6 leaves key at 0 here too. This constructor never sets index or
         // count, so both stay 0.
-        switch (decoder) {
+        switch (kind) {
             case 0:
                 key = 647;
                 break;
@@ -84,34 +84,34 @@ public final class Decoder {
                 break;
         }
         this.name = name;
-        // The current task is bound directly rather than through Tasks.lookup.
-        if (id == Task.instance().id) {
-            task = Task.instance();
+        // The own character is bound directly rather than through Owners.lookup.
+        if (id == Owner.current().id) {
+            owner = Owner.current();
         } else {
-            task = Tasks.lookup(id);
+            owner = Owners.lookup(id);
         }
     }
 
-    /** Resolves the task again for every decoder not bound to the current task. */
-    public static void refreshTasks() {
-        Decoder decoder;
-        for (int i = 0; i < Tasks.decoders.size(); i++) {
-            // Decoders bound to the current task keep their task. Every element must be a Decoder
+    /** Resolves the owner again for every item not bound to the own character. */
+    public static void refreshOwners() {
+        Item item;
+        for (int i = 0; i < Owners.items.size(); i++) {
+            // Items bound to the own character keep their owner. Every element must be an Item
             // or the cast throws.
-            if ((decoder = (Decoder) Tasks.decoders.elementAt(i)).id != Task.instance().id) {
-                decoder.task = Tasks.lookup(decoder.id);
+            if ((item = (Item) Owners.items.elementAt(i)).id != Owner.current().id) {
+                item.owner = Owners.lookup(item.id);
             }
         }
     }
 
-    /** Clears the task of the first decoder with the given identifier. */
-    public static void clearTasks(int id) {
-        Decoder decoder;
-        for (int i = 0; i < Tasks.decoders.size(); i++) {
-            // Only the first matching decoder is cleared; later decoders with the same id keep
-            // their task.
-            if ((decoder = (Decoder) Tasks.decoders.elementAt(i)).id == id) {
-                decoder.task = null;
+    /** Clears the owner of the first item with the given identifier. */
+    public static void clearOwner(int id) {
+        Item item;
+        for (int i = 0; i < Owners.items.size(); i++) {
+            // Only the first matching item is cleared; later items with the same id keep
+            // their owner.
+            if ((item = (Item) Owners.items.elementAt(i)).id == id) {
+                item.owner = null;
                 break;
             }
         }
