@@ -2,7 +2,7 @@ package store;
 
 /**
  * Runs the task at the given index, then refreshes the display when the
- * registry is idle, flushes the queue and clears its running flag.
+ * settings ask for it, flushes the queue and clears its running flag.
  */
 public final class Worker implements Runnable {
     private final int index;
@@ -20,7 +20,7 @@ public final class Worker implements Runnable {
             e.printStackTrace();
         }
         System.gc();
-        if (Registry.getInstance().refreshOnComplete) {
+        if (Settings.getInstance().refreshOnComplete) {
             Renderer.getInstance().update();
         }
         Queue.flush();

@@ -1,5 +1,5 @@
 package store;
 
 /** The switches of the autos, which Worker reads. */
-public final class Registry extends app.core.Settings {
+public final class Settings extends app.core.Settings {
 }
