@@ -56,7 +56,7 @@ public class AnimStore {
      * cleared.
      */
     public final void clearItems(
-            byte selectedEnd, int md) {
+            byte mode, int arg) {
         Item item;
         for (int i = 0; i < items.size(); i++) {
             if ((item = (Item)
@@ -69,10 +69,10 @@ public class AnimStore {
             }
         }
         // Only the pairs (0, 14) and (1, 0) empty the list.
-        if (selectedEnd == 0 && md == 14) {
+        if (mode == 0 && arg == 14) {
             items.removeAllElements();
         }
-        if (selectedEnd == 1 && md == 0) {
+        if (mode == 1 && arg == 0) {
             items.removeAllElements();
         }
     }
