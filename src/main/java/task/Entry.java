@@ -3,6 +3,8 @@ package task;
 import javax.microedition.lcdui.Graphics;
 import javax.microedition.lcdui.Image;
 
+import app.core.Painter;
+
 /** An image that a TaskQueue draws; an expanded one is drawn lower, a finished one is dropped. */
 public final class Entry {
     public Image image;
@@ -10,13 +12,13 @@ public final class Entry {
     public boolean finished;
 
     /** Draws the image with its top left corner at (x, y). */
-    public final void draw(Request request, int x, int y) {
-        drawAnchored(request, x, y, Graphics.TOP | Graphics.LEFT);
+    public final void draw(Painter painter, int x, int y) {
+        drawAnchored(painter, x, y, Graphics.TOP | Graphics.LEFT);
     }
 
     /** Draws the image centred on x, its top at y. */
-    public final void drawCentred(Request request, int x, int y) {
-        drawAnchored(request, x, y, Graphics.TOP | Graphics.HCENTER);
+    public final void drawCentred(Painter painter, int x, int y) {
+        drawAnchored(painter, x, y, Graphics.TOP | Graphics.HCENTER);
     }
 
     /** Ends the entry: TaskQueue drops it. */
@@ -24,7 +26,7 @@ public final class Entry {
         finished = true;
     }
 
-    private void drawAnchored(Request request, int x, int y, int anchor) {
-        request.drawRegion(image, 0, 0, image.getWidth(), image.getHeight(), 0, x, y, anchor);
+    private void drawAnchored(Painter painter, int x, int y, int anchor) {
+        painter.drawRegion(image, 0, 0, image.getWidth(), image.getHeight(), 0, x, y, anchor);
     }
 }

@@ -1,12 +1,13 @@
 package task;
 
+import app.core.Painter;
 import store.ItemList;
 
 public class TaskQueue {
 
     public ItemList items = new ItemList();
 
-    public final void drawAll(Request request, int x, int y, int gap) {
+    public final void drawAll(Painter painter, int x, int y, int gap) {
         for (int i = 0; i < items.size(); i++) {
             Entry entry = (Entry) items.elementAt(i);
             // Null slots are skipped, not removed.
@@ -15,18 +16,18 @@ public class TaskQueue {
                 // Expanded entries are drawn lower, by the gap plus 4; y 10 and gap
                 // 5 give 19.
                 if (entry.expanded) top = y + gap + 4;
-                entry.draw(request, x, top);
+                entry.draw(painter, x, top);
             }
         }
     }
 
-    public final void drawAllCentred(Request request, int x, int y, int gap) {
+    public final void drawAllCentred(Painter painter, int x, int y, int gap) {
         for (int i = 0; i < items.size(); i++) {
             Entry entry = (Entry) items.elementAt(i);
             if (entry != null) {
                 int top = y;
                 if (entry.expanded) top = y + gap + 4;
-                entry.drawCentred(request, x, top);
+                entry.drawCentred(painter, x, top);
             }
         }
     }
