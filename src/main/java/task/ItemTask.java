@@ -15,7 +15,7 @@ public final class ItemTask extends BaseTask {
 
     @Override
     public final void process() {
-        // Both checks must pass to skip; then the task is only marked done and showText never
+        // Both checks must pass to skip; then the travel wait only ends and showText never
         // runs.
         if (BaseTask.isSuspended()
                 && Settings.enabled) {
