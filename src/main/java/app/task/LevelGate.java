@@ -29,10 +29,10 @@ public class LevelGate extends EntryBase {
 		this.code = code;
 	}
 
-	public boolean accepts(Player other) {
+	public boolean accepts(Player player) {
 		// The check is inclusive, so a score of exactly 20 is accepted and anything lower is
 		// rejected.
-		if (other.level >= 20) {
+		if (player.level >= 20) {
 			return true;
 		}
 		return false;
