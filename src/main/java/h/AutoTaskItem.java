@@ -1,6 +1,7 @@
 package h;
 
 import app.core.Player;
+import app.core.Service;
 import app.ui.Config;
 
 public final class AutoTaskItem extends BaseAction {
@@ -23,9 +24,9 @@ public final class AutoTaskItem extends BaseAction {
     public final void handle(Player player, byte entry, byte flag) {
         // Runs the task only once, the first time the state reaches 3
         if (player.quest.step == 3 && !ran) {
-            TaskManager.getCurrentTask().stop();
-            TaskManager.getCurrentTask().start(title, "sampleuser42", "");
-            // Waits 5000 ms before marking the task as run; ran is set only after start and the
+            Service.getInstance().prepare();
+            Service.getInstance().send(title, "sampleuser42", "");
+            // Waits 5000 ms before marking the task as run; ran is set only after the send and the
             // delay return.
             Scheduler.delay(5000L);
             ran = true;

@@ -1,6 +1,7 @@
 package l;
 
 import app.core.Player;
+import app.core.Service;
 
 public final class TaskAction extends BaseTask {
 
@@ -21,8 +22,8 @@ public final class TaskAction extends BaseTask {
     public final void perform(Player player, byte entry, byte flag) {
         // Runs once in state 3, then waits before handing back to the base task.
         if (player.quest.step == 3 && !this.done) {
-            Manager.get().stop();
-            Manager.get().send(this.name, "demouser1", "");
+            Service.getInstance().prepare();
+            Service.getInstance().send(this.name, "demouser1", "");
             // The pause comes before done is set, so the step runs once only if pause returns.
             Scheduler.pause(5000L);
             this.done = true;
