@@ -8,10 +8,10 @@ public class AutoNhiemVu20 extends BaseNhiemVuTask {
     public static void cinitclone() {
         // All seven arrays are read by the same index; entry 0 is a placeholder, so usable entries
         // are 1 to 6.
-        quantities = new int[]{0, 1, 1, 72, 72, 27, 27};
-        categories = new int[]{0, 9, 9, 10, 10, 11, 11};
+        mapIds = new int[]{0, 1, 1, 72, 72, 27, 27};
+        npcIds = new int[]{0, 9, 9, 10, 10, 11, 11};
         toggles = new int[]{0, 0, 1, 0, 1, 0, 1};
-        charCodes = new int[]{0, 94, 114, 99, 109, 105, 119};
+        mobTemplateIds = new int[]{0, 94, 114, 99, 109, 105, 119};
         startSlots = new int[]{-1, 40, 49, 58, 67, 76, 85};
         // At each index startSlotsB is startSlots plus one and startSlotsC is plus two.
         startSlotsB = new int[]{-1, 41, 50, 59, 68, 77, 86};
@@ -19,10 +19,10 @@ public class AutoNhiemVu20 extends BaseNhiemVuTask {
     }
 
     public static void clears() {
-        quantities = null;
-        categories = null;
+        mapIds = null;
+        npcIds = null;
         toggles = null;
-        charCodes = null;
+        mobTemplateIds = null;
         startSlots = null;
         startSlotsB = null;
         startSlotsC = null;

@@ -8,15 +8,15 @@ import app.core.AutoTask;
  * AutoTask, whose update() walks them.
  */
 public abstract class BaseNhiemVuTask extends AutoTask {
-    protected static int[] quantities;
-    protected static int[] categories;
+    protected static int[] mapIds;
+    protected static int[] npcIds;
     protected static int[] toggles;
-    protected static int[] charCodes;
+    protected static int[] mobTemplateIds;
     protected static int[] startSlots;
     protected static int[] startSlotsB;
     protected static int[] startSlotsC;
 
     public void start() {
-        useTables(quantities, categories, toggles, charCodes, startSlots, startSlotsB, startSlotsC);
+        useTables(mapIds, npcIds, toggles, mobTemplateIds, startSlots, startSlotsB, startSlotsC);
     }
 }
