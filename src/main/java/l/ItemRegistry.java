@@ -7,12 +7,12 @@ final public class ItemRegistry {
 	private static ItemTable table;
 	static { Static.regClass(60); cinitclone(); }
 	
-	public static void register(Item i) {
-		table.put(new Short(i.code), i);
+	public static void register(Item item) {
+		table.put(new Short(item.code), item);
 	}
 	
-	public static Item lookup(short x) {
-		return (Item)table.get(new Short(x));
+	public static Item lookup(short code) {
+		return (Item)table.get(new Short(code));
 	}
 	
 	public static void cinitclone() {
