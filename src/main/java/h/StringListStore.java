@@ -68,8 +68,8 @@ public final class StringListStore {
             // Flushing first makes sure every buffered byte is in the array before it is copied
             // out and written.
             RecordStorage.write(RECORD_KEY, bos.toByteArray());
-        } catch (Exception stackTrace) {
-            stackTrace.printStackTrace();
+        } catch (Exception e) {
+            e.printStackTrace();
         }
     }
 
@@ -162,8 +162,8 @@ public final class StringListStore {
             dis.close();
             bais.close();
 
-        } catch (Exception stackTrace) {
-            stackTrace.printStackTrace();
+        } catch (Exception e) {
+            e.printStackTrace();
         }
     }
 
