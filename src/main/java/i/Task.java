@@ -34,10 +34,10 @@ public class Task {
     }
 
     public static void launch(String title, String subtitle,
-                              Action left,
-                              Action right) {
+                              Action sent,
+                              Action failed) {
         // Each call starts its own thread and returns without waiting for it.
-        new Thread(new LaunchRunnable(subtitle, title, subtitle, left, right)).start();
+        new Thread(new LaunchRunnable(subtitle, title, subtitle, sent, failed)).start();
     }
 
     public static void startWorker() {
