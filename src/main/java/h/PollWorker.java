@@ -23,7 +23,6 @@ public final class PollWorker
             }
         } catch (final InterruptedException e) {
             // Interrupting the sleep ends the run, and the remaining repeats are skipped.
-            return;
         }
     }
 }
