@@ -1,6 +1,5 @@
 package g;
 
-import java.util.Random;
 import app.core.GameMap;
 import lib.Static;
 
@@ -46,7 +45,6 @@ public final class TaskRunner implements Runnable {
 
     public static void cinitclone() {
         delayMs = 10L;
-        new Random();
     }
 
     public static void clears() {
