@@ -7,8 +7,8 @@ public final class AutoAttackLayout
     public final void onStart()
     {
         super.onStart();
-        primaryAction = ActionType.NONE;
-        secondaryAction = ActionType.WAIT;
+        mobTarget = ActionType.NONE;
+        charTarget = ActionType.WAIT;
         // Remember where the player stood when auto attack started
         targetX = Player.getMyPlayer().x;
         targetY = Player.getMyPlayer().y;
@@ -34,10 +34,10 @@ public final class AutoAttackLayout
             }
             // Straight after onStart this condition holds (primary NONE, secondary WAIT), so the
             // first update resets the target and position to -1 instead of acting.
-            if (primaryAction
+            if (mobTarget
                     == ActionType.NONE
                     && (forceReset
-                    || secondaryAction
+                    || charTarget
                     == ActionType.WAIT)) {
                 resetTarget(-1);
                 resetPosition(-1,
@@ -45,8 +45,8 @@ public final class AutoAttackLayout
                 return;
             }
             if (Player.resumeRequested) {
-                performAction(primaryAction,
-                        secondaryAction,
+                performAction(mobTarget,
+                        charTarget,
                         targetX,
                         targetY);
             }

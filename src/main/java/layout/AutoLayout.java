@@ -13,8 +13,8 @@ import app.core.ScreenUpdater;
 public abstract class AutoLayout extends app.core.AutoTask {
 
     /** The monster to attack (ActionType.NONE: none) and the player (ActionType.WAIT: none). */
-    protected int primaryAction = ActionType.NONE;
-    protected int secondaryAction = ActionType.WAIT;
+    protected int mobTarget = ActionType.NONE;
+    protected int charTarget = ActionType.WAIT;
     /** Clears the targets on the next tick even when a player is chosen. */
     protected boolean forceReset;
 
@@ -44,7 +44,7 @@ public abstract class AutoLayout extends app.core.AutoTask {
     protected final void updateTarget() {
         updateState();
         Mob mob = GameMap.nearestMob(-1, Char.myChar().x, Char.myChar().y);
-        primaryAction = mob == null ? ActionType.NONE : mob.id;
+        mobTarget = mob == null ? ActionType.NONE : mob.id;
     }
 
     /** The character died: the auto ends. */
@@ -53,7 +53,7 @@ public abstract class AutoLayout extends app.core.AutoTask {
     }
 
     protected final void resetTarget(int mobId) {
-        primaryAction = mobId;
+        mobTarget = mobId;
     }
 
     protected final void resetPosition(int x, int y) {
@@ -63,7 +63,7 @@ public abstract class AutoLayout extends app.core.AutoTask {
 
     /** Chooses the monster to attack; notify repaints the screen. */
     protected final void prepareTarget(int mobId, boolean notify) {
-        primaryAction = mobId;
+        mobTarget = mobId;
         if (notify) {
             ScreenUpdater.update();
         }
