@@ -9,13 +9,13 @@ public final class Poller implements Runnable
     // Covers indices 15 through 29, skipping the one equal to Board.size.
     for (int i=15; i<30; i++) {
       if (Board.size != i) {
-        final Entry slot = Store.entryAt(13);
-        if (slot != null) {
-          // Moves only when the slot is more than 22 away on either axis.
-          if (Math.abs(slot.x - Entry.getPosition().x) > 22
-            || Math.abs(slot.y - Entry.getPosition().y) > 22)
+        final Entry target = Store.entryAt(13);
+        if (target != null) {
+          // Moves only when the target is more than 22 away on either axis.
+          if (Math.abs(target.x - Entry.getPosition().x) > 22
+            || Math.abs(target.y - Entry.getPosition().y) > 22)
           {
-            Entry.moveTo(slot.x, slot.y);
+            Entry.moveTo(target.x, target.y);
           }
           Ui.getBoard().setTile(i,-1);
           Board.refresh();
