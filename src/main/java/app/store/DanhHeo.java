@@ -65,7 +65,6 @@ extends AutoTask {
                 }
                 Player.getMyPlayer()
                         .useItem(16);
-                return;
             }
         } else {
             AutoManager.nextTask();
