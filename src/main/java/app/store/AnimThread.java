@@ -5,8 +5,8 @@ import app.GameScreen;
 final public class AnimThread implements Runnable {
 	private final AnimHost host;
 
-	AnimThread(AnimHost anim) {
-		host = anim;
+	AnimThread(AnimHost host) {
+		this.host = host;
 	}
 
 	final public void run() {
