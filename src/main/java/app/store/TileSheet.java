@@ -54,7 +54,7 @@ public final class TileSheet {
       int index,
       int x,
       int y,
-      int flip,
+      int transform,
       int anchor,
       RegionCanvas canvas) {
 
@@ -70,7 +70,7 @@ public final class TileSheet {
         rowOffsets[index],
         tileWidth,
         tileHeight,
-        flip,
+        transform,
         x,
         y,
         anchor);
