@@ -10,16 +10,6 @@ public abstract class AutoTask extends app.core.AutoTask {
     protected int mapId = -1;
     protected int zoneId = -1;
 
-    /** A travel is waiting for the server's answer. */
-    public static boolean isStopped() {
-        return isSuspended();
-    }
-
-    /** Ends the wait for a travel; done tells whether the server answered it. */
-    public static void setDone(boolean done) {
-        resume(done);
-    }
-
     public static void goShopping() {
         goRestock();
     }

@@ -20,12 +20,12 @@ public final class PollOutcome
   public final void update()
   {
     prepare();
-    if (AutoTask.isStopped())
+    if (AutoTask.isSuspended())
     {
-      // While stopped, only a resume request is handled; otherwise it stays pending.
+      // While suspended, only a resume request is handled; otherwise it stays pending.
       if (Player.resumeRequested)
       {
-        AutoTask.setDone(true);
+        AutoTask.resume(true);
         return;
       }
     }
