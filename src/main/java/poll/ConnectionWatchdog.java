@@ -22,7 +22,7 @@ public final class ConnectionWatchdog implements Runnable {
             } catch (Exception ex) {
             }
 
-            PollState.waiting = true;
+            PollState.hungConnectionClosed = true;
             Session.current.connecting = false;
             Session.current.ready = false;
             Session.current.listener.reconnect();

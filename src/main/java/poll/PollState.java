@@ -10,7 +10,7 @@ import app.GameCanvas;
 public final class PollState {
 
     /** Set when ConnectionWatchdog has closed a connection that hung and connects again. */
-    public static boolean waiting;
+    public static boolean hungConnectionClosed;
 
     public final AppMidlet midlet = AppMidlet.instance;
     public final GameCanvas canvas = AppMidlet.canvas;
