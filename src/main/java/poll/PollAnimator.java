@@ -16,10 +16,10 @@ PollAnimator(int frames, int x, int y)
 }
 
 /**
- * Zero or negative frames only reset the mode and pick the command.
+ * Zero or negative frames only set the mode and pick the command.
  */
 public final void run() {
-    PollDisplay.reset(33);
+    PollDisplay.setMode(33);
     RequestSender.instance().useCommand(33);
     // one frame's request every 20 ms
     for (int i = 0; i < frames; i++) {

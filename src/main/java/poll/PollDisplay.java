@@ -5,7 +5,7 @@ import app.Control;
 /** The mode PollAnimator sets (app.Control). */
 final class PollDisplay extends Control {
 
-    static void reset(int mode) {
-        setMode(mode);
+    protected static void setMode(int mode) {
+        Control.setMode(mode);
     }
 }
