@@ -9,21 +9,21 @@ implements Runnable {
 	}
 
 	public final void run() {
-		final Packet packet = NetManager.fetch(13);
+		final CharCopy packet = CharLookup.fetch(13);
 		int index = -1;
 		if (packet == null || packet.kind == 15) {
 			// Without a usable packet, only these key codes continue, and a slot for 37 or 35 must be found
 			if (Keys.key == 99 || Keys.key == 103 || Keys.key == 134
 					|| Keys.key == 135 || Keys.key == 136 || Keys.key == 137) {
-				if ((index = Packet.find(37)) < 0 && (index = Packet.find(35)) < 0) {
+				if ((index = CharCopy.find(37)) < 0 && (index = CharCopy.find(35)) < 0) {
 					return;
 				}
 			} else {
 				return;
 			}
-		} else if (Math.abs(packet.x - Packet.position().x) > 22
-				|| Math.abs(packet.y - Packet.position().y) > 22) {
-			Packet.moveTo(packet.x, packet.y);
+		} else if (Math.abs(packet.x - CharCopy.position().x) > 22
+				|| Math.abs(packet.y - CharCopy.position().y) > 22) {
+			CharCopy.moveTo(packet.x, packet.y);
 		}
 		// index stays -1 when a usable packet arrived; only the fallback passes a found slot.
 		Session.current().handle(this.code, index);

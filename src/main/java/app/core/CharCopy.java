@@ -1,11 +1,11 @@
 package app.core;
 
 /** A copy of a character on the map, its kind the character's state; the static helpers act for the own character. */
-final class Packet extends Char {
+final class CharCopy extends Char {
     int kind;
 
     /** A copy of the given character's id, place and state. */
-    Packet(Char source) {
+    CharCopy(Char source) {
         id = source.id;
         x = source.x;
         y = source.y;

@@ -1,11 +1,11 @@
 package app.core;
 
 /** Looks up the other characters on the map, for DelayedRunner. */
-final class NetManager extends GameMap {
+final class CharLookup extends GameMap {
 
     /** The character of this id on the map, or null. */
-    static Packet fetch(int id) {
+    static CharCopy fetch(int id) {
         Char c = GameMap.findChar(id);
-        return c == null ? null : new Packet(c);
+        return c == null ? null : new CharCopy(c);
     }
 }
