@@ -17,7 +17,7 @@ public final class Task extends MenuItem {
     }
 
     public final void execute(Player host,
-            byte first, byte second) {}
+            byte kind, byte level) {}
 
     public final String toString() {
         return "Trả NV";
