@@ -9,9 +9,9 @@ public final class Holder
 	 * Both fields always end up holding the given arguments, even null; the initial Items are
 	 * replaced.
 	 */
-	public Holder(Item left, Item right)
+	public Holder(Item first, Item second)
 	{
-		this.first = left;
-		this.second = right;
+		this.first = first;
+		this.second = second;
 	}
 }
