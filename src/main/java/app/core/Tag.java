@@ -8,9 +8,9 @@ public final class Tag
 	/**
 	 * The code is a signed byte, so only -128 through 127 fit.
 	 */
-	public Tag(String name, byte value)
+	public Tag(String label, byte code)
 	{
-		this.label = name;
-		this.code = value;
+		this.label = label;
+		this.code = code;
 	}
 }
