@@ -4,15 +4,15 @@ public final class DelayedRunner
 implements Runnable {
 	private final int code;
 
-	DelayedRunner(final int value) {
-		this.code = value;
+	DelayedRunner(final int code) {
+		this.code = code;
 	}
 
 	public final void run() {
-		final CharCopy packet = CharLookup.fetch(13);
+		final CharCopy character = CharLookup.fetch(13);
 		int index = -1;
-		if (packet == null || packet.kind == 15) {
-			// Without a usable packet, only these key codes continue, and a slot for 37 or 35 must be found
+		if (character == null || character.kind == 15) {
+			// Without a usable character, only these key codes continue, and a slot for 37 or 35 must be found
 			if (Keys.key == 99 || Keys.key == 103 || Keys.key == 134
 					|| Keys.key == 135 || Keys.key == 136 || Keys.key == 137) {
 				if ((index = CharCopy.find(37)) < 0 && (index = CharCopy.find(35)) < 0) {
@@ -21,11 +21,11 @@ implements Runnable {
 			} else {
 				return;
 			}
-		} else if (Math.abs(packet.x - CharCopy.position().x) > 22
-				|| Math.abs(packet.y - CharCopy.position().y) > 22) {
-			CharCopy.moveTo(packet.x, packet.y);
+		} else if (Math.abs(character.x - CharCopy.position().x) > 22
+				|| Math.abs(character.y - CharCopy.position().y) > 22) {
+			CharCopy.moveTo(character.x, character.y);
 		}
-		// index stays -1 when a usable packet arrived; only the fallback passes a found slot.
+		// index stays -1 when a usable character arrived; only the fallback passes a found slot.
 		Session.current().handle(this.code, index);
 		Keys.flush();
 		try {
