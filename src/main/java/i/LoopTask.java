@@ -1,6 +1,5 @@
 package i;
 
-import java.util.Random;
 import lib.Static;
 
 public final class LoopTask implements Runnable {
@@ -70,7 +69,6 @@ public final class LoopTask implements Runnable {
         public static void cinitclone()
         {
             delayMs = 10L;
-            new Random();
         }
         public static void clears()
         {
