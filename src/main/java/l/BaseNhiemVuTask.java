@@ -10,13 +10,13 @@ import app.core.AutoTask;
 public abstract class BaseNhiemVuTask extends AutoTask {
     protected static int[] mapIds;
     protected static int[] npcIds;
-    protected static int[] toggles;
+    protected static int[] reportFlags;
     protected static int[] mobTemplateIds;
-    protected static int[] startSlots;
-    protected static int[] startSlotsB;
-    protected static int[] startSlotsC;
+    protected static int[] firstMenuEntries;
+    protected static int[] secondMenuEntries;
+    protected static int[] thirdMenuEntries;
 
     public void start() {
-        useTables(mapIds, npcIds, toggles, mobTemplateIds, startSlots, startSlotsB, startSlotsC);
+        useTables(mapIds, npcIds, reportFlags, mobTemplateIds, firstMenuEntries, secondMenuEntries, thirdMenuEntries);
     }
 }
