@@ -6,15 +6,15 @@ public final class Payload {
 	int tertiary;
 
 	// Picks the tables that match the entry's case and reads them at the entry's index.
-	public Payload(Entry other) {
-		int idx = other.index;
-		if (other.isFirstCase()) {
+	public Payload(Entry entry) {
+		int idx = entry.index;
+		if (entry.isFirstCase()) {
 			primary = Tables.first[idx];
 			secondary = Tables.second[idx];
-		} else if (other.isSecondCase()) {
+		} else if (entry.isSecondCase()) {
 			primary = Tables.third[idx];
 			secondary = Tables.fourth[idx];
-		} else if (other.isThirdCase()) {
+		} else if (entry.isThirdCase()) {
 			primary = Tables.fifth[idx];
 			secondary = Tables.sixth[idx];
 		} else {
