@@ -19,10 +19,10 @@ public class StoreItem extends BaseItem {
 		cinitclone();
 	}
 	
-	public 	StoreItem(int item) {
+	public 	StoreItem(int code) {
 		super.initBase();
 		
-		this.code = item;
+		this.code = code;
 		}
 	/**
 	 * Eligibility starts at level 20 inclusive; level 19 and below return false.
