@@ -1,9 +1,11 @@
 package app.task;
 
-public final class Anim {
-    private int start;
+import app.core.Painter;
 
-    private int base;
+public final class Anim {
+    private int x;
+
+    private int y;
 
     public int count = 0;
 
@@ -15,9 +17,9 @@ public final class Anim {
      * Only modes 0 to 5 are handled; any other mode leaves count unchanged in step and makes draw
      * do nothing.
      */
-    public Anim(int start, int base, int mode) {
-        this.start = start;
-        this.base = base;
+    public Anim(int x, int y, int mode) {
+        this.x = x;
+        this.y = y;
         this.mode = mode;
     }
 
@@ -40,25 +42,25 @@ public final class Anim {
         }
     }
 
-    public final void draw(Sink target) {
+    public final void draw(Painter target) {
         if (mode == 0) {
             // The offset grows by the following argument for each count, e.g. count 4 in mode 0
             // gives 12.
-            target.apply(Tables.first, 0, count * 3, 3, 3, 0, start, base, 0);
+            target.drawRegion(Tables.first, 0, count * 3, 3, 3, 0, x, y, 0);
         } else if (mode == 1) {
-            target.apply(Tables.second, 0, count * 20, 20, 20, 0, start, base, 0x21);
+            target.drawRegion(Tables.second, 0, count * 20, 20, 20, 0, x, y, 0x21);
         } else if (mode == 2) {
-            target.apply(Tables.thirdStrip, 0, count * 15, 14, 15, 0, start + 20, base + 4,
+            target.drawRegion(Tables.thirdStrip, 0, count * 15, 14, 15, 0, x + 20, y + 4,
                     0x14);
         } else if (mode == 3) {
             // count << 3 equals count * 8; nothing here wraps count, so the offset keeps growing.
-            target.apply(Tables.fourth, 0, count << 3, 8, 8, 0, start + 20, base + 4,
+            target.drawRegion(Tables.fourth, 0, count << 3, 8, 8, 0, x + 20, y + 4,
                     20);
         } else if (mode == 4) {
-            target.apply(Tables.fifth, 0, count << 3, 8, 8, 0, start + 20, base + 4,
+            target.drawRegion(Tables.fifth, 0, count << 3, 8, 8, 0, x + 20, y + 4,
                     20);
         } else if (mode == 5) {
-            target.apply(Tables.sixth, 0, count * 14, 14, 14, 0, start + 20, base + 4,
+            target.drawRegion(Tables.sixth, 0, count * 14, 14, 14, 0, x + 20, y + 4,
                     20);
         }
     }
