@@ -30,7 +30,7 @@ public class LevelGate extends EntryBase {
 	}
 
 	public boolean accepts(Player player) {
-		// The check is inclusive, so a score of exactly 20 is accepted and anything lower is
+		// The check is inclusive, so a level of exactly 20 is accepted and anything lower is
 		// rejected.
 		if (player.level >= 20) {
 			return true;
