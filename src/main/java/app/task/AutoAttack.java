@@ -50,7 +50,7 @@ extends BaseTask {
     }
 
     protected final Position nextPosition(Player player,
-            int i, int j,
+            int unused, int mobId,
             Player other,
             boolean flag) {
         // handle runs only when enabled with at least one entry; either way the player's own
@@ -58,7 +58,7 @@ extends BaseTask {
         if (Settings.enabled
                 && Settings.entries.size()
                 > 0) {
-            handle(j,
+            handle(mobId,
                     flag);
             return BaseTask.positionAt(player.x,
                     player.y);
