@@ -22,10 +22,10 @@ public final class Item {
     public Owner owner;
 
     /** Constructs a new {@code Item} object. */
-    public Item(byte identifier, int index, String name, int count) {
-        // An identifier outside 0 to 6 matches no case and leaves key at 0. This constructor
+    public Item(byte kind, int index, String name, int count) {
+        // A kind outside 0 to 6 matches no case and leaves key at 0. This constructor
         // leaves id at 0 and owner null.
-        switch (identifier) {
+        switch (kind) {
             case 0:
                 key = 647;
                 break;
